@@ -1,0 +1,73 @@
+package com.rr.tempor.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.rr.tempor.MyApplication;
+import com.rr.tempor.base.BaseActivity;
+import com.rr.tempor.databinding.ActivityFistBinding;
+
+import unnamed.PrivacyClickListener;
+import unnamed.SdkInitializer;
+import unnamed.SpUtils;
+
+/**
+ * 启动页
+ */
+public class FistActivity extends BaseActivity<ActivityFistBinding> {
+    @Override
+    public void init(Bundle savedInstanceState) {
+        ImmersionBar.with(this).init();
+        // The flag is saved only on agree, so the privacy panel shows on every launch until the
+        // user agrees.
+        boolean isPrivacy = (boolean) SpUtils.get(FistActivity.this, "isPrivacy", false);
+        if (!isPrivacy){
+            binding.firstPrivacy.setVisibility(View.VISIBLE);
+            binding.firstPrivacy.binding.firstAgreen.setOnClickListener(v -> {
+                // The SDK is initialized on this tap, before the flag is saved. The returning-user
+                // branch below does not call it.
+                SdkInitializer.init(MyApplication.getInstance());
+                SpUtils.put(FistActivity.this, "isPrivacy", true);
+                launch(MainActivity.class);
+                finish();
+            });
+            // Cancel saves nothing, so the next launch asks again.
+            binding.firstPrivacy.binding.firstCancel.setOnClickListener(v -> finish());
+            binding.firstPrivacy.setAdapterListener(new PrivacyClickListener() {
+                @Override
+                public void onItemClick(int position) {
+                    // Position 0 opens the user agreement and 1 the privacy policy. Any other
+                    // position does nothing.
+                    if (position == 0){
+                        startUserPage(FistActivity.this,UserActivity.class);
+                    }
+                    if (position == 1){
+                        startPrivacyPage(FistActivity.this,PrivacyActivity.class);
+                    }
+                }
+            });
+        }else {
+            binding.firstPrivacy.setVisibility(View.GONE);
+            // Returning users see the splash for 2000 ms before the main page opens.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    startMainPage(FistActivity.this, MainActivity.class);
+                    finish();
+                }
+            }, 2000);
+        }
+    }
+
+    public static void startPrivacyPage(FistActivity activity, Class target) {
+        activity.launch(target);
+    }
+    public static void startMainPage(FistActivity activity, Class target) {
+        activity.launch(target);
+    }
+    public static void startUserPage(FistActivity activity, Class target) {
+        activity.launch(target);
+    }
+}

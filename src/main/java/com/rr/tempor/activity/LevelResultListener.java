@@ -1,0 +1,27 @@
+package com.rr.tempor.activity;
+
+import unnamed.PrivacyClickListener;
+
+/**
+ * Result of the pass dialog. Continue moves to the next level index and starts it after 500 ms.
+ * Otherwise it leaves through onBackPressed, so practice time is still recorded.
+ */
+public class LevelResultListener extends PrivacyClickListener {
+
+    public final RhythmTrainingActivity activity;
+
+    public LevelResultListener(RhythmTrainingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(boolean isContinue) {
+        if (isContinue) {
+            int level = RhythmTrainingActivity.getLevel(activity);
+            RhythmTrainingActivity.setLevel(activity, level + 1);
+            RhythmTrainingActivity.getHandler(activity).postDelayed(() -> RhythmTrainingActivity.startLevelFor(activity), 500);
+        } else {
+            activity.onBackPressed();
+        }
+    }
+}

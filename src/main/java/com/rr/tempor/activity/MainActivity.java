@@ -1,0 +1,99 @@
+package com.rr.tempor.activity;
+
+import android.os.Bundle;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.rr.tempor.R;
+import com.rr.tempor.base.BaseActivity;
+import com.rr.tempor.databinding.ActivityMainBinding;
+
+import unnamed.HomeFragment;
+import unnamed.ModeFragment;
+import unnamed.MyFragment;
+import unnamed.UkuleleFragment;
+
+/**
+ * 主页
+ */
+public class MainActivity extends BaseActivity<ActivityMainBinding> {
+    /**
+     * An empty placeholder that the first switchFragment call replaces.
+     */
+    public Fragment currentFragment = new Fragment();
+
+    public HomeFragment guitarFragment;
+    public ModeFragment modeFragment;
+    public UkuleleFragment ukuleleFragment;
+    public MyFragment myFragment;
+
+
+    /**
+     * On first use, the target is added under its class name as tag and the current fragment is
+     * hidden. Later calls only hide and show, so each fragment keeps its views. The caller must
+     * commit the returned transaction.
+     */
+    public final FragmentTransaction switchFragment(Fragment targeFragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!targeFragment.isAdded()){
+            if (currentFragment != null){
+                transaction.hide(currentFragment);
+            }
+            transaction.add(R.id.mian_fragment,targeFragment,targeFragment.getClass().getName());
+        }else {
+            // Picking the tab already shown hides and shows the same fragment in one transaction.
+            transaction.hide(currentFragment).show(targeFragment);
+        }
+        currentFragment = targeFragment;
+        return transaction;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        guitarFragment = new HomeFragment();
+        modeFragment = new ModeFragment();
+        ukuleleFragment = new UkuleleFragment();
+        myFragment = new MyFragment();
+        // The guitar tab is shown first.
+        switchFragment(guitarFragment).commit();
+        binding.mianRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // A checked id not listed here builds no transaction.
+                if (checkedId == R.id.rb_guitar) {
+                    MainActivity.showFragment(MainActivity.this,MainActivity.getGuitarFragment(MainActivity.this)).commit();
+                }
+                if (checkedId == R.id.rb_uilke) {
+                    MainActivity.showFragment(MainActivity.this,MainActivity.getUkuleleFragment(MainActivity.this)).commit();
+                }
+                if (checkedId == R.id.rb_mode) {
+                    MainActivity.showFragment(MainActivity.this,MainActivity.getModeFragment(MainActivity.this)).commit();
+                }
+                if (checkedId == R.id.rb_my) {
+                    MainActivity.showFragment(MainActivity.this,MainActivity.getMyFragment(MainActivity.this)).commit();
+                }
+            }
+        });
+    }
+    public static HomeFragment getGuitarFragment(MainActivity activity) {
+        return activity.guitarFragment;
+    }
+
+    public static UkuleleFragment getUkuleleFragment(MainActivity activity) {
+        return activity.ukuleleFragment;
+    }
+
+    public static MyFragment getMyFragment(MainActivity activity) {
+        return activity.myFragment;
+    }
+
+    public static ModeFragment getModeFragment(MainActivity activity) {
+        return activity.modeFragment;
+    }
+
+    public static FragmentTransaction showFragment(MainActivity activity, Fragment fragment) {
+        return activity.switchFragment(fragment);
+    }
+}

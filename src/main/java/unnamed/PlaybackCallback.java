@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.rr.tempor.databinding.FragmentHomeBinding;
+
+/**
+ * Passes timer state to the home screen. View updates go through runOnUiThread so they run on the
+ * main thread.
+ */
+public class PlaybackCallback implements FontLoaderTimer.StateListener {
+    public final HomeFragment fragment;
+    public final FragmentHomeBinding binding;
+
+    public PlaybackCallback(HomeFragment fragment, FragmentHomeBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onTick() {
+        binding.homePlay.setSelected(true);
+        fragment.getActivity().runOnUiThread(() -> {
+            // Highlights the beat the controller is on now.
+            fragment.adapter.setCurrentBeat(PlaybackController.getInstance().getCurrentBeat());
+        });
+
+    }
+
+    @Override
+    public void onStart() {
+        fragment.getActivity().runOnUiThread(() -> {
+            binding.homePlay.setSelected(true);
+        });
+    }
+
+    @Override
+    public void onStop() {
+        fragment.getActivity().runOnUiThread(() -> {
+            binding.homePlay.setSelected(false);
+        });
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+
+import com.rr.tempor.MyApplication;
+import com.rr.tempor.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A process-wide holder of one SoundPool and the sound IDs loaded into it, keyed by measure
+ * number.
+ */
+public class SoundPlayer {
+    public SoundPool soundPool;
+    public Map defaultSounds = new HashMap<>();
+    public Map peopleSounds = new HashMap<>();
+    public int currentMode = 0;
+    public static SoundPlayer instance;
+
+    /**
+     * Synchronized so that concurrent first calls create only one instance.
+     */
+    public static synchronized SoundPlayer getInstance() {
+        if (instance == null) {
+            instance = new SoundPlayer();
+        }
+        return instance;
+    }
+
+    public SoundPlayer() {
+        // 初始化 SoundPool
+        AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_GAME) // 设置声音用途为游戏
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC) // 设置内容类型为音乐
+                .build();
+
+        // At most 20 sounds can play at the same time.
+        soundPool = new SoundPool.Builder()
+                .setMaxStreams(20)  // 最大同时播放流数
+                .setAudioAttributes(audioAttributes) // 设置音频属性
+                .build();
+        // The map values are the sound IDs returned by load, not resource IDs. SoundPool loads
+        // them asynchronously, so playing one before it finishes loading may be silent.
+        peopleSounds.put(0, soundPool.load(MyApplication.getInstance(), R.raw.people1, 0));
+        peopleSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.people2, 0));
+        peopleSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.people3, 0));
+        peopleSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.people4, 0));
+        peopleSounds.put(4, soundPool.load(MyApplication.getInstance(), R.raw.people5, 0));
+        peopleSounds.put(5, soundPool.load(MyApplication.getInstance(), R.raw.people6, 0));
+        peopleSounds.put(6, soundPool.load(MyApplication.getInstance(), R.raw.people7, 0));
+        peopleSounds.put(8, soundPool.load(MyApplication.getInstance(), R.raw.people8, 0));
+        peopleSounds.put(9, soundPool.load(MyApplication.getInstance(), R.raw.people9, 0));
+        peopleSounds.put(10, soundPool.load(MyApplication.getInstance(), R.raw.people10, 0));
+        peopleSounds.put(11, soundPool.load(MyApplication.getInstance(), R.raw.people11, 0));
+        peopleSounds.put(12, soundPool.load(MyApplication.getInstance(), R.raw.people12, 0));
+        peopleSounds.put(13, soundPool.load(MyApplication.getInstance(), R.raw.people13, 0));
+        peopleSounds.put(14, soundPool.load(MyApplication.getInstance(), R.raw.people14, 0));
+        peopleSounds.put(15, soundPool.load(MyApplication.getInstance(), R.raw.people15, 0));
+        // These keys 1 to 3 are the mode 0 set. setMode replaces them.
+        defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.moren1, 0));
+        defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.moren2, 0));
+        defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.moren3, 0));
+    }
+
+    // 根据不同模式加载音频
+    public void setMode(int num) {
+        // The map is cleared first so only the new mode's sounds remain. Mode 6 and unknown modes
+        // leave it empty.
+        defaultSounds.clear();
+        currentMode = num;
+        // Playback is turned off for every mode, and only mode 6 turns it back on below.
+        PlaybackController.getInstance().setPlaybackEnabled(false);
+        // The order of puts within a case does not matter, because lookups are by key 1 to 3.
+        switch (num) {
+            case 0:
+                defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.moren3, 0));
+                defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.moren2, 0));
+                defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.moren1, 0));
+                break;
+            case 1:
+                defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.kuai1, 0));
+                defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.kuai2, 0));
+                defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.kuai3, 0));
+                break;
+            case 2:
+                defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.jia3, 0));
+                defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.jia2, 0));
+                defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.jia1, 0));
+                break;
+            case 3:
+                defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.mu3, 0));
+                defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.mu2, 0));
+                defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.mu1, 0));
+                break;
+            case 4:
+                defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.clock3, 0));
+                defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.clock2, 0));
+                defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.clock1, 0));
+                break;
+            case 5:
+                defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.drum2, 0));
+                defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.drum1, 0));
+                defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.drum3, 0));
+                break;
+            case 6:
+                PlaybackController.getInstance().setPlaybackEnabled(true);
+                break;
+        }
+    }
+
+    // 播放音频
+    public void playSound(int measure) {
+        // Mode 6 plays people sounds and ignores defaultSounds entirely.
+        if (currentMode == 6) {
+            playPeopleSound(measure);
+            return;
+        }
+        if (defaultSounds.containsKey(measure)) {
+            // The arguments are: sound ID, left and right volume 1, priority 0, no loop, normal
+            // rate. A key with no entry plays nothing.
+            soundPool.play((Integer) defaultSounds.get(measure), 1, 1, 0, 0, 1);
+        }
+    }
+
+    public void playPeopleSound(int measure) {
+        // The looked-up value is unboxed, so measure must be a key present in peopleSounds.
+        soundPool.play((Integer) peopleSounds.get(measure), 1, 1, 0, 0, 1);
+    }
+}
