@@ -51,18 +51,26 @@ public class SoundPlayer {
         peopleSounds.put(4, soundPool.load(MyApplication.getInstance(), R.raw.people5, 0));
         peopleSounds.put(5, soundPool.load(MyApplication.getInstance(), R.raw.people6, 0));
         peopleSounds.put(6, soundPool.load(MyApplication.getInstance(), R.raw.people7, 0));
-        peopleSounds.put(8, soundPool.load(MyApplication.getInstance(), R.raw.people8, 0));
-        peopleSounds.put(9, soundPool.load(MyApplication.getInstance(), R.raw.people9, 0));
-        peopleSounds.put(10, soundPool.load(MyApplication.getInstance(), R.raw.people10, 0));
-        peopleSounds.put(11, soundPool.load(MyApplication.getInstance(), R.raw.people11, 0));
-        peopleSounds.put(12, soundPool.load(MyApplication.getInstance(), R.raw.people12, 0));
-        peopleSounds.put(13, soundPool.load(MyApplication.getInstance(), R.raw.people13, 0));
-        peopleSounds.put(14, soundPool.load(MyApplication.getInstance(), R.raw.people14, 0));
-        peopleSounds.put(15, soundPool.load(MyApplication.getInstance(), R.raw.people15, 0));
+        peopleSounds.put(7, soundPool.load(MyApplication.getInstance(), R.raw.people8, 0));
+        peopleSounds.put(8, soundPool.load(MyApplication.getInstance(), R.raw.people9, 0));
+        peopleSounds.put(9, soundPool.load(MyApplication.getInstance(), R.raw.people10, 0));
+        peopleSounds.put(10, soundPool.load(MyApplication.getInstance(), R.raw.people11, 0));
+        peopleSounds.put(11, soundPool.load(MyApplication.getInstance(), R.raw.people12, 0));
+        peopleSounds.put(12, soundPool.load(MyApplication.getInstance(), R.raw.people13, 0));
+        peopleSounds.put(13, soundPool.load(MyApplication.getInstance(), R.raw.people14, 0));
+        peopleSounds.put(14, soundPool.load(MyApplication.getInstance(), R.raw.people15, 0));
+        peopleSounds.put(15, soundPool.load(MyApplication.getInstance(), R.raw.people16, 0));
         // These keys 1 to 3 are the mode 0 set. setMode replaces them.
         defaultSounds.put(1, soundPool.load(MyApplication.getInstance(), R.raw.moren1, 0));
         defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.moren2, 0));
         defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.moren3, 0));
+    }
+
+    public SoundPlayer(android.content.Context context, android.widget.ImageView muyuIcon, android.widget.ImageView drumIcon) {
+        this();
+    }
+
+    public void play(String type) {
     }
 
     // 根据不同模式加载音频

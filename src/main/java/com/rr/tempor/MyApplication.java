@@ -3,7 +3,7 @@ package com.rr.tempor;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.PreferenceUtils;
+import unnamed.SpUtils;
 import unnamed.SdkInitializer;
 
 public class MyApplication extends Application {
@@ -18,7 +18,7 @@ public class MyApplication extends Application {
         // until onCreate reaches this line.
         instance = this;
         // Only initialise once the user has accepted the privacy policy
-        if (((boolean) PreferenceUtils.get(this, "isPrivacy", false))) {
+        if (((boolean) SpUtils.get(this, "isPrivacy", false))) {
             SdkInitializer.init(instance);
         }
     }

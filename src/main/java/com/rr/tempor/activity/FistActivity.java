@@ -37,7 +37,7 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
             binding.firstPrivacy.binding.firstCancel.setOnClickListener(v -> finish());
             binding.firstPrivacy.setAdapterListener(new PrivacyClickListener() {
                 @Override
-                public void onItemClick(int position) {
+                public void onPrivacyClick(int position) {
                     // Position 0 opens the user agreement and 1 the privacy policy. Any other
                     // position does nothing.
                     if (position == 0){

@@ -20,7 +20,7 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
     public static final String TAG = "===" + BaseActivity.class.getCanonicalName();
     public Context context;
     public Intent intent;
-    public LayoutBinding binding;
+    public T binding;
 
     public void launch(Class cls) {
         startActivity(new Intent(this, cls));

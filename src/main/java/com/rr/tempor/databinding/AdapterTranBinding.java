@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import com.rr.tempor.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the views of adapter_tran. bgImage and the root are the same LinearLayout, so both fields
  * point at one view.
  */
-public final class AdapterTranBinding implements RootBinding {
+public final class AdapterTranBinding implements LayoutBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout bgImage;
@@ -65,19 +65,19 @@ public final class AdapterTranBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.lever_image;
-      ImageView leverImage = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView leverImage = (ImageView) ChildViewFinder.find(rootView, id);
       if (leverImage == null) {
         break missingId;
       }
 
       id = R.id.star_image;
-      ImageView starImage = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView starImage = (ImageView) ChildViewFinder.find(rootView, id);
       if (starImage == null) {
         break missingId;
       }
 
       id = R.id.suo_image;
-      ImageView suoImage = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView suoImage = (ImageView) ChildViewFinder.find(rootView, id);
       if (suoImage == null) {
         break missingId;
       }

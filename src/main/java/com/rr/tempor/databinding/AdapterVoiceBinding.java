@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.rr.tempor.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
-public final class AdapterVoiceBinding implements RootBinding {
+public final class AdapterVoiceBinding implements LayoutBinding {
   private final LinearLayout rootView;
 
   public final TextView voiceTv;
@@ -48,7 +48,7 @@ public final class AdapterVoiceBinding implements RootBinding {
     // A missing voice_tv throws NullPointerException naming the resource. A view of another type
     // under this id throws ClassCastException.
     int id = R.id.voice_tv;
-    TextView voiceTv = (TextView) BindingViews.findChildView(rootView, id);
+    TextView voiceTv = (TextView) ChildViewFinder.find(rootView, id);
     if (voiceTv == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

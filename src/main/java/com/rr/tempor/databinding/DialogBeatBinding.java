@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.contrarywind.view.WheelView;
 import com.rr.tempor.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the views of dialog_beat. Both WheelView pickers and both buttons must be present, or bind
  * throws.
  */
-public final class DialogBeatBinding implements RootBinding {
+public final class DialogBeatBinding implements LayoutBinding {
   private final LinearLayout rootView;
 
   public final WheelView beatCountPicker;
@@ -66,7 +66,7 @@ public final class DialogBeatBinding implements RootBinding {
     // the message.
     missingId: {
       id = R.id.beat_count_picker;
-      WheelView beatCountPicker = (WheelView) BindingViews.findChildView(rootView, id);
+      WheelView beatCountPicker = (WheelView) ChildViewFinder.find(rootView, id);
       if (beatCountPicker == null) {
         break missingId;
       }
@@ -74,19 +74,19 @@ public final class DialogBeatBinding implements RootBinding {
       id = R.id.cancel;
       // Here cancel is an ImageButton, while dialog_time binds the same R.id.cancel as a TextView,
       // so each layout must keep its own type.
-      ImageButton cancel = (ImageButton) BindingViews.findChildView(rootView, id);
+      ImageButton cancel = (ImageButton) ChildViewFinder.find(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      TextView confirm = (TextView) BindingViews.findChildView(rootView, id);
+      TextView confirm = (TextView) ChildViewFinder.find(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.note_value_picker;
-      WheelView noteValuePicker = (WheelView) BindingViews.findChildView(rootView, id);
+      WheelView noteValuePicker = (WheelView) ChildViewFinder.find(rootView, id);
       if (noteValuePicker == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.rr.tempor.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the views of dialog_success under a RelativeLayout root. getRoot returns that type, so the
  * XML root must stay a RelativeLayout.
  */
-public final class DialogSuccessBinding implements RootBinding {
+public final class DialogSuccessBinding implements LayoutBinding {
   private final RelativeLayout rootView;
 
   public final TextView dialogSBtn;
@@ -59,7 +59,7 @@ public final class DialogSuccessBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.dialog_s_btn;
-      TextView dialogSBtn = (TextView) BindingViews.findChildView(rootView, id);
+      TextView dialogSBtn = (TextView) ChildViewFinder.find(rootView, id);
       if (dialogSBtn == null) {
         break missingId;
       }
@@ -67,19 +67,19 @@ public final class DialogSuccessBinding implements RootBinding {
       id = R.id.dialog_s_text;
       // dialog_s_text is cast to ImageView. A view of another type with this id throws
       // ClassCastException.
-      ImageView dialogSText = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView dialogSText = (ImageView) ChildViewFinder.find(rootView, id);
       if (dialogSText == null) {
         break missingId;
       }
 
       id = R.id.dialog_success_bg;
-      ImageView dialogSuccessBg = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView dialogSuccessBg = (ImageView) ChildViewFinder.find(rootView, id);
       if (dialogSuccessBg == null) {
         break missingId;
       }
 
       id = R.id.quite_btn;
-      TextView quiteBtn = (TextView) BindingViews.findChildView(rootView, id);
+      TextView quiteBtn = (TextView) ChildViewFinder.find(rootView, id);
       if (quiteBtn == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.rr.tempor.R;
 import com.rr.tempor.view.CountDownPickerView;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the views of dialog_time. Here cancel and confirm are both TextViews, unlike dialog_beat
  * and dialog_voice, where cancel is an ImageButton.
  */
-public final class DialogTimeBinding implements RootBinding {
+public final class DialogTimeBinding implements LayoutBinding {
   private final LinearLayout rootView;
 
   public final TextView cancel;
@@ -56,20 +56,20 @@ public final class DialogTimeBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView cancel = (TextView) ChildViewFinder.find(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      TextView confirm = (TextView) BindingViews.findChildView(rootView, id);
+      TextView confirm = (TextView) ChildViewFinder.find(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.coutdown;
       // The id is spelled coutdown. The XML must use that exact id, or bind throws naming it.
-      CountDownPickerView coutdown = (CountDownPickerView) BindingViews.findChildView(rootView, id);
+      CountDownPickerView coutdown = (CountDownPickerView) ChildViewFinder.find(rootView, id);
       if (coutdown == null) {
         break missingId;
       }

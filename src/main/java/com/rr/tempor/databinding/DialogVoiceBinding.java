@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rr.tempor.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the views of dialog_voice: an ImageButton cancel, a TextView confirm and the RecyclerView
  * rlView.
  */
-public final class DialogVoiceBinding implements RootBinding {
+public final class DialogVoiceBinding implements LayoutBinding {
   private final LinearLayout rootView;
 
   public final ImageButton cancel;
@@ -64,19 +64,19 @@ public final class DialogVoiceBinding implements RootBinding {
       id = R.id.cancel;
       // This is the same id as DialogTimeBinding.cancel but is cast to ImageButton, so each layout
       // decides the type.
-      ImageButton cancel = (ImageButton) BindingViews.findChildView(rootView, id);
+      ImageButton cancel = (ImageButton) ChildViewFinder.find(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      TextView confirm = (TextView) BindingViews.findChildView(rootView, id);
+      TextView confirm = (TextView) ChildViewFinder.find(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.rl_view;
-      RecyclerView rlView = (RecyclerView) BindingViews.findChildView(rootView, id);
+      RecyclerView rlView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (rlView == null) {
         break missingId;
       }

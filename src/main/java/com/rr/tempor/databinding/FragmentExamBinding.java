@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rr.tempor.R;
 import com.rr.tempor.view.ToggleSelectorView;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the views of fragment_exam under a FrameLayout root. ToggleSelectorView is cast directly
  * from the lookup result.
  */
-public final class FragmentExamBinding implements RootBinding {
+public final class FragmentExamBinding implements LayoutBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView rlView;
@@ -62,20 +62,20 @@ public final class FragmentExamBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.rl_view;
-      RecyclerView rlView = (RecyclerView) BindingViews.findChildView(rootView, id);
+      RecyclerView rlView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
       id = R.id.toggle_selector;
-      ToggleSelectorView toggleSelector = (ToggleSelectorView) BindingViews.findChildView(rootView, id);
+      ToggleSelectorView toggleSelector = (ToggleSelectorView) ChildViewFinder.find(rootView, id);
       if (toggleSelector == null) {
         break missingId;
       }
 
       // tunerTypeName is the id's exact camel-case name, which fragment_exercise also uses.
       id = R.id.tunerTypeName;
-      TextView tunerTypeName = (TextView) BindingViews.findChildView(rootView, id);
+      TextView tunerTypeName = (TextView) ChildViewFinder.find(rootView, id);
       if (tunerTypeName == null) {
         break missingId;
       }

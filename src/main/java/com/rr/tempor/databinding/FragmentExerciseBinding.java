@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rr.tempor.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import unnamed.ChildViewFinder;
+import unnamed.LayoutBinding;
 
 /**
  * Holds the seven views of fragment_exercise. All must exist and are checked in
  * constructor-argument order, so the first missing one is the one reported.
  */
-public final class FragmentExerciseBinding implements RootBinding {
+public final class FragmentExerciseBinding implements LayoutBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rlView;
@@ -77,44 +77,44 @@ public final class FragmentExerciseBinding implements RootBinding {
     // checked.
     missingId: {
       id = R.id.rl_view;
-      RecyclerView rlView = (RecyclerView) BindingViews.findChildView(rootView, id);
+      RecyclerView rlView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (rlView == null) {
         break missingId;
       }
 
       id = R.id.trans_start;
-      TextView transStart = (TextView) BindingViews.findChildView(rootView, id);
+      TextView transStart = (TextView) ChildViewFinder.find(rootView, id);
       if (transStart == null) {
         break missingId;
       }
 
       id = R.id.trans_start_btn;
-      TextView transStartBtn = (TextView) BindingViews.findChildView(rootView, id);
+      TextView transStartBtn = (TextView) ChildViewFinder.find(rootView, id);
       if (transStartBtn == null) {
         break missingId;
       }
 
       id = R.id.tunerTypeName;
-      TextView tunerTypeName = (TextView) BindingViews.findChildView(rootView, id);
+      TextView tunerTypeName = (TextView) ChildViewFinder.find(rootView, id);
       if (tunerTypeName == null) {
         break missingId;
       }
 
       // These three id names mix an underscore with camel case and must match the XML exactly.
       id = R.id.tv_allDay;
-      TextView tvAllDay = (TextView) BindingViews.findChildView(rootView, id);
+      TextView tvAllDay = (TextView) ChildViewFinder.find(rootView, id);
       if (tvAllDay == null) {
         break missingId;
       }
 
       id = R.id.tv_allTime;
-      TextView tvAllTime = (TextView) BindingViews.findChildView(rootView, id);
+      TextView tvAllTime = (TextView) ChildViewFinder.find(rootView, id);
       if (tvAllTime == null) {
         break missingId;
       }
 
       id = R.id.tv_toTime;
-      TextView tvToTime = (TextView) BindingViews.findChildView(rootView, id);
+      TextView tvToTime = (TextView) ChildViewFinder.find(rootView, id);
       if (tvToTime == null) {
         break missingId;
       }

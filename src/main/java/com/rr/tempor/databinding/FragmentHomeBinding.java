@@ -11,19 +11,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rr.tempor.R$id;
-import com.rr.tempor.R$layout;
+import com.rr.tempor.R;
 import com.rr.tempor.view.TouchBallView;
 import com.rr.tempor.view.VerticalMarqueeTextView;
 
-import unnamed.hd;
-import unnamed.jd;
+import unnamed.LayoutBinding;
+import unnamed.ChildViewFinder;
 
 /**
  * Holds the LinearLayout root of fragment_home and twenty-one required child views. All of them
  * are resolved once in bind, so callers read the fields instead of looking views up again.
  */
-public final class FragmentHomeBinding implements hd {
+public final class FragmentHomeBinding implements LayoutBinding {
     /**
      * Private and exposed only through getRoot. It is the same object that was passed to bind.
      */
@@ -135,7 +134,7 @@ public final class FragmentHomeBinding implements hd {
         // The parent is passed only so the inflater can build layout params from it. Attaching is
         // always false here, so bind receives the layout's own root rather than the parent.
         // Attaching, if asked, is done by hand below.
-        View root = inflater.inflate(R$layout.fragment_home, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException.
             parent.addView(root);
@@ -153,130 +152,130 @@ public final class FragmentHomeBinding implements hd {
         missingId: {
             // id is assigned before each lookup so that, after a break, it still holds the ID of
             // the view that came back null.
-            id = R$id.beats;
+            id = R.id.beats;
             // A view found under this ID but of another class is not reported as missing. It fails
             // the cast with ClassCastException.
-            LinearLayout beats = (LinearLayout) jd.OOO0(rootView, id);
+            LinearLayout beats = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (beats == null) {
                 break missingId;
             }
 
-            id = R$id.home_add;
-            ImageButton homeAdd = (ImageButton) jd.OOO0(rootView, id);
+            id = R.id.home_add;
+            ImageButton homeAdd = (ImageButton) ChildViewFinder.find(rootView, id);
             if (homeAdd == null) {
                 break missingId;
             }
 
-            id = R$id.home_all_time;
-            TextView homeAllTime = (TextView) jd.OOO0(rootView, id);
+            id = R.id.home_all_time;
+            TextView homeAllTime = (TextView) ChildViewFinder.find(rootView, id);
             if (homeAllTime == null) {
                 break missingId;
             }
 
-            id = R$id.home_current_textview;
-            TextView homeCurrentTextview = (TextView) jd.OOO0(rootView, id);
+            id = R.id.home_current_textview;
+            TextView homeCurrentTextview = (TextView) ChildViewFinder.find(rootView, id);
             if (homeCurrentTextview == null) {
                 break missingId;
             }
 
-            id = R$id.home_delete;
-            ImageButton homeDelete = (ImageButton) jd.OOO0(rootView, id);
+            id = R.id.home_delete;
+            ImageButton homeDelete = (ImageButton) ChildViewFinder.find(rootView, id);
             if (homeDelete == null) {
                 break missingId;
             }
 
-            id = R$id.home_flash;
-            TextView homeFlash = (TextView) jd.OOO0(rootView, id);
+            id = R.id.home_flash;
+            TextView homeFlash = (TextView) ChildViewFinder.find(rootView, id);
             if (homeFlash == null) {
                 break missingId;
             }
 
-            id = R$id.home_play;
-            ImageButton homePlay = (ImageButton) jd.OOO0(rootView, id);
+            id = R.id.home_play;
+            ImageButton homePlay = (ImageButton) ChildViewFinder.find(rootView, id);
             if (homePlay == null) {
                 break missingId;
             }
 
-            id = R$id.home_time;
-            LinearLayout homeTime = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.home_time;
+            LinearLayout homeTime = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (homeTime == null) {
                 break missingId;
             }
 
-            id = R$id.home_time_text;
-            TextView homeTimeText = (TextView) jd.OOO0(rootView, id);
+            id = R.id.home_time_text;
+            TextView homeTimeText = (TextView) ChildViewFinder.find(rootView, id);
             if (homeTimeText == null) {
                 break missingId;
             }
 
-            id = R$id.home_voice;
-            TextView homeVoice = (TextView) jd.OOO0(rootView, id);
+            id = R.id.home_voice;
+            TextView homeVoice = (TextView) ChildViewFinder.find(rootView, id);
             if (homeVoice == null) {
                 break missingId;
             }
 
-            id = R$id.image_tip;
-            ImageView imageTip = (ImageView) jd.OOO0(rootView, id);
+            id = R.id.image_tip;
+            ImageView imageTip = (ImageView) ChildViewFinder.find(rootView, id);
             if (imageTip == null) {
                 break missingId;
             }
 
-            id = R$id.rl_view;
-            RecyclerView rlView = (RecyclerView) jd.OOO0(rootView, id);
+            id = R.id.rl_view;
+            RecyclerView rlView = (RecyclerView) ChildViewFinder.find(rootView, id);
             if (rlView == null) {
                 break missingId;
             }
 
-            id = R$id.seek_ball;
-            TouchBallView seekBall = (TouchBallView) jd.OOO0(rootView, id);
+            id = R.id.seek_ball;
+            TouchBallView seekBall = (TouchBallView) ChildViewFinder.find(rootView, id);
             if (seekBall == null) {
                 break missingId;
             }
 
-            id = R$id.seekBar;
-            SeekBar seekBar = (SeekBar) jd.OOO0(rootView, id);
+            id = R.id.seekBar;
+            SeekBar seekBar = (SeekBar) ChildViewFinder.find(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R$id.temp_text;
-            TextView tempText = (TextView) jd.OOO0(rootView, id);
+            id = R.id.temp_text;
+            TextView tempText = (TextView) ChildViewFinder.find(rootView, id);
             if (tempText == null) {
                 break missingId;
             }
 
-            id = R$id.text_tip;
-            TextView textTip = (TextView) jd.OOO0(rootView, id);
+            id = R.id.text_tip;
+            TextView textTip = (TextView) ChildViewFinder.find(rootView, id);
             if (textTip == null) {
                 break missingId;
             }
 
-            id = R$id.time_seek_view;
-            LinearLayout timeSeekView = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.time_seek_view;
+            LinearLayout timeSeekView = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (timeSeekView == null) {
                 break missingId;
             }
 
-            id = R$id.tunerTypeName;
-            TextView tunerTypeName = (TextView) jd.OOO0(rootView, id);
+            id = R.id.tunerTypeName;
+            TextView tunerTypeName = (TextView) ChildViewFinder.find(rootView, id);
             if (tunerTypeName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_beat;
-            TextView tvBeat = (TextView) jd.OOO0(rootView, id);
+            id = R.id.tv_beat;
+            TextView tvBeat = (TextView) ChildViewFinder.find(rootView, id);
             if (tvBeat == null) {
                 break missingId;
             }
 
-            id = R$id.tv_start;
-            LinearLayout tvStart = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.tv_start;
+            LinearLayout tvStart = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (tvStart == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tips;
-            VerticalMarqueeTextView tvTips = (VerticalMarqueeTextView) jd.OOO0(rootView, id);
+            id = R.id.tv_tips;
+            VerticalMarqueeTextView tvTips = (VerticalMarqueeTextView) ChildViewFinder.find(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }

@@ -7,17 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.rr.tempor.R$id;
-import com.rr.tempor.R$layout;
+import com.rr.tempor.R;
 
-import unnamed.hd;
-import unnamed.jd;
+import unnamed.LayoutBinding;
+import unnamed.ChildViewFinder;
 
 /**
  * Binding for fragment_set: the LinearLayout root and thirteen required children, all resolved
  * once in bind.
  */
-public final class FragmentSetBinding implements hd {
+public final class FragmentSetBinding implements LayoutBinding {
     private final LinearLayout rootView;
 
     public final ImageView headerIcon;
@@ -93,7 +92,7 @@ public final class FragmentSetBinding implements hd {
                                              boolean attachToParent) {
         // Inflated without attaching, so bind always gets the layout's own root. Attaching, if
         // asked, follows by hand and needs a non-null parent.
-        View root = inflater.inflate(R$layout.fragment_set, parent, false);
+        View root = inflater.inflate(R.layout.fragment_set, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -107,87 +106,87 @@ public final class FragmentSetBinding implements hd {
     public static FragmentSetBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.header_icon;
-            ImageView headerIcon = (ImageView) jd.OOO0(rootView, id);
+            id = R.id.header_icon;
+            ImageView headerIcon = (ImageView) ChildViewFinder.find(rootView, id);
             if (headerIcon == null) {
                 break missingId;
             }
 
-            id = R$id.lastTime;
-            TextView lastTime = (TextView) jd.OOO0(rootView, id);
+            id = R.id.lastTime;
+            TextView lastTime = (TextView) ChildViewFinder.find(rootView, id);
             if (lastTime == null) {
                 break missingId;
             }
 
-            id = R$id.ll_login;
-            LinearLayout llLogin = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.ll_login;
+            LinearLayout llLogin = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (llLogin == null) {
                 break missingId;
             }
 
-            id = R$id.my_banben;
-            LinearLayout myBanben = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_banben;
+            LinearLayout myBanben = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myBanben == null) {
                 break missingId;
             }
 
-            id = R$id.my_beian;
-            LinearLayout myBeian = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_beian;
+            LinearLayout myBeian = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myBeian == null) {
                 break missingId;
             }
 
-            id = R$id.my_contact;
-            LinearLayout myContact = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_contact;
+            LinearLayout myContact = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myContact == null) {
                 break missingId;
             }
 
-            id = R$id.my_feed;
-            LinearLayout myFeed = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_feed;
+            LinearLayout myFeed = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myFeed == null) {
                 break missingId;
             }
 
-            id = R$id.my_kefu;
-            LinearLayout myKefu = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_kefu;
+            LinearLayout myKefu = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myKefu == null) {
                 break missingId;
             }
 
-            id = R$id.my_privacy;
-            LinearLayout myPrivacy = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_privacy;
+            LinearLayout myPrivacy = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myPrivacy == null) {
                 break missingId;
             }
 
-            id = R$id.my_qingchu;
-            LinearLayout myQingchu = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_qingchu;
+            LinearLayout myQingchu = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myQingchu == null) {
                 break missingId;
             }
 
-            id = R$id.my_user;
-            LinearLayout myUser = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.my_user;
+            LinearLayout myUser = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (myUser == null) {
                 break missingId;
             }
 
-            id = R$id.text_version;
-            TextView textVersion = (TextView) jd.OOO0(rootView, id);
+            id = R.id.text_version;
+            TextView textVersion = (TextView) ChildViewFinder.find(rootView, id);
             if (textVersion == null) {
                 break missingId;
             }
 
             // Same ID name as the tunerTypeName field in FragmentHomeBinding.
-            id = R$id.tunerTypeName;
-            TextView tunerTypeName = (TextView) jd.OOO0(rootView, id);
+            id = R.id.tunerTypeName;
+            TextView tunerTypeName = (TextView) ChildViewFinder.find(rootView, id);
             if (tunerTypeName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
-            TextView tvTitle = (TextView) jd.OOO0(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ChildViewFinder.find(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

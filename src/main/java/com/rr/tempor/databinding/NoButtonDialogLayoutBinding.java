@@ -5,17 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.rr.tempor.R$id;
-import com.rr.tempor.R$layout;
+import com.rr.tempor.R;
 
-import unnamed.hd;
-import unnamed.jd;
+import unnamed.LayoutBinding;
+import unnamed.ChildViewFinder;
 
 /**
  * Binding for no_button_dialog_layout: a LinearLayout root and three required LinearLayout
  * children.
  */
-public final class NoButtonDialogLayoutBinding implements hd {
+public final class NoButtonDialogLayoutBinding implements LayoutBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout dialogContact;
@@ -46,7 +45,7 @@ public final class NoButtonDialogLayoutBinding implements hd {
                                                       boolean attachToParent) {
         // Never attached by the inflater itself. The manual addView below needs a non-null parent
         // when attachToParent is true.
-        View root = inflater.inflate(R$layout.no_button_dialog_layout, parent, false);
+        View root = inflater.inflate(R.layout.no_button_dialog_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,20 +59,20 @@ public final class NoButtonDialogLayoutBinding implements hd {
     public static NoButtonDialogLayoutBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.dialog_contact;
-            LinearLayout dialogContact = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.dialog_contact;
+            LinearLayout dialogContact = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (dialogContact == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_contact_phone;
-            LinearLayout dialogContactPhone = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.dialog_contact_phone;
+            LinearLayout dialogContactPhone = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (dialogContactPhone == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_contact_weixin;
-            LinearLayout dialogContactWeixin = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.dialog_contact_weixin;
+            LinearLayout dialogContactWeixin = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (dialogContactWeixin == null) {
                 break missingId;
             }

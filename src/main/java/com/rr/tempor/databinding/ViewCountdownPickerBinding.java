@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.contrarywind.view.WheelView;
-import com.rr.tempor.R$id;
-import com.rr.tempor.R$layout;
+import com.rr.tempor.R;
 
-import unnamed.hd;
-import unnamed.jd;
+import unnamed.LayoutBinding;
+import unnamed.ChildViewFinder;
 
 /**
  * Binding for view_countdown_picker: three WheelView pickers for hour, minute and second, plus the
  * root.
  */
-public final class ViewCountdownPickerBinding implements hd {
+public final class ViewCountdownPickerBinding implements LayoutBinding {
     private final LinearLayout rootView;
 
     public final WheelView pickerHour;
@@ -51,7 +50,7 @@ public final class ViewCountdownPickerBinding implements hd {
 
     public static ViewCountdownPickerBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                      boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_countdown_picker, parent, false);
+        View root = inflater.inflate(R.layout.view_countdown_picker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,20 +64,20 @@ public final class ViewCountdownPickerBinding implements hd {
     public static ViewCountdownPickerBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.picker_hour;
-            WheelView pickerHour = (WheelView) jd.OOO0(rootView, id);
+            id = R.id.picker_hour;
+            WheelView pickerHour = (WheelView) ChildViewFinder.find(rootView, id);
             if (pickerHour == null) {
                 break missingId;
             }
 
-            id = R$id.picker_minute;
-            WheelView pickerMinute = (WheelView) jd.OOO0(rootView, id);
+            id = R.id.picker_minute;
+            WheelView pickerMinute = (WheelView) ChildViewFinder.find(rootView, id);
             if (pickerMinute == null) {
                 break missingId;
             }
 
-            id = R$id.picker_second;
-            WheelView pickerSecond = (WheelView) jd.OOO0(rootView, id);
+            id = R.id.picker_second;
+            WheelView pickerSecond = (WheelView) ChildViewFinder.find(rootView, id);
             if (pickerSecond == null) {
                 break missingId;
             }

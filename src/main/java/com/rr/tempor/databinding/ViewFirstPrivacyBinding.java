@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.rr.tempor.R$id;
-import com.rr.tempor.R$layout;
+import com.rr.tempor.R;
 
-import unnamed.hd;
-import unnamed.jd;
+import unnamed.LayoutBinding;
+import unnamed.ChildViewFinder;
 
 /**
  * Binding for view_first_privacy. Unlike the other bindings here, its root is a RelativeLayout,
  * and getRoot returns that type.
  */
-public final class ViewFirstPrivacyBinding implements hd {
+public final class ViewFirstPrivacyBinding implements LayoutBinding {
     private final RelativeLayout rootView;
 
     public final TextView firstAgreen;
@@ -49,7 +48,7 @@ public final class ViewFirstPrivacyBinding implements hd {
                                                   boolean attachToParent) {
         // Attachment, if asked, is done by hand after inflating, so bind sees the layout root. A
         // null parent with attachToParent true throws.
-        View root = inflater.inflate(R$layout.view_first_privacy, parent, false);
+        View root = inflater.inflate(R.layout.view_first_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,26 +62,26 @@ public final class ViewFirstPrivacyBinding implements hd {
     public static ViewFirstPrivacyBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.first_agreen;
-            TextView firstAgreen = (TextView) jd.OOO0(rootView, id);
+            id = R.id.first_agreen;
+            TextView firstAgreen = (TextView) ChildViewFinder.find(rootView, id);
             if (firstAgreen == null) {
                 break missingId;
             }
 
-            id = R$id.first_cancel;
-            TextView firstCancel = (TextView) jd.OOO0(rootView, id);
+            id = R.id.first_cancel;
+            TextView firstCancel = (TextView) ChildViewFinder.find(rootView, id);
             if (firstCancel == null) {
                 break missingId;
             }
 
-            id = R$id.text2;
-            TextView text2 = (TextView) jd.OOO0(rootView, id);
+            id = R.id.text2;
+            TextView text2 = (TextView) ChildViewFinder.find(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
-            id = R$id.text3;
-            TextView text3 = (TextView) jd.OOO0(rootView, id);
+            id = R.id.text3;
+            TextView text3 = (TextView) ChildViewFinder.find(rootView, id);
             if (text3 == null) {
                 break missingId;
             }

@@ -7,17 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.rr.tempor.R$id;
-import com.rr.tempor.R$layout;
+import com.rr.tempor.R;
 
-import unnamed.hd;
-import unnamed.jd;
+import unnamed.LayoutBinding;
+import unnamed.ChildViewFinder;
 
 /**
  * Binding for view_toggle_selector: left and right containers, indicators and texts, all required,
  * under a LinearLayout root.
  */
-public final class ViewToggleSelectorBinding implements hd {
+public final class ViewToggleSelectorBinding implements LayoutBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout containerLeft;
@@ -58,7 +57,7 @@ public final class ViewToggleSelectorBinding implements hd {
                                                     boolean attachToParent) {
         // Inflated detached so bind gets the layout root. With attachToParent true, the parent
         // must be non-null or addView throws.
-        View root = inflater.inflate(R$layout.view_toggle_selector, parent, false);
+        View root = inflater.inflate(R.layout.view_toggle_selector, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,38 +71,38 @@ public final class ViewToggleSelectorBinding implements hd {
     public static ViewToggleSelectorBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.containerLeft;
-            LinearLayout containerLeft = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.containerLeft;
+            LinearLayout containerLeft = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (containerLeft == null) {
                 break missingId;
             }
 
-            id = R$id.containerRight;
-            LinearLayout containerRight = (LinearLayout) jd.OOO0(rootView, id);
+            id = R.id.containerRight;
+            LinearLayout containerRight = (LinearLayout) ChildViewFinder.find(rootView, id);
             if (containerRight == null) {
                 break missingId;
             }
 
-            id = R$id.indicatorLeft;
-            ImageView indicatorLeft = (ImageView) jd.OOO0(rootView, id);
+            id = R.id.indicatorLeft;
+            ImageView indicatorLeft = (ImageView) ChildViewFinder.find(rootView, id);
             if (indicatorLeft == null) {
                 break missingId;
             }
 
-            id = R$id.indicatorRight;
-            ImageView indicatorRight = (ImageView) jd.OOO0(rootView, id);
+            id = R.id.indicatorRight;
+            ImageView indicatorRight = (ImageView) ChildViewFinder.find(rootView, id);
             if (indicatorRight == null) {
                 break missingId;
             }
 
-            id = R$id.textLeft;
-            TextView textLeft = (TextView) jd.OOO0(rootView, id);
+            id = R.id.textLeft;
+            TextView textLeft = (TextView) ChildViewFinder.find(rootView, id);
             if (textLeft == null) {
                 break missingId;
             }
 
-            id = R$id.textRight;
-            TextView textRight = (TextView) jd.OOO0(rootView, id);
+            id = R.id.textRight;
+            TextView textRight = (TextView) ChildViewFinder.find(rootView, id);
             if (textRight == null) {
                 break missingId;
             }

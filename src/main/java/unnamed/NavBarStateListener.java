@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NavBarStateListener {
+    void onNavBarStateChanged(boolean show, NavigationBarMode mode);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One slot of ParamBuffers. It declares no members.
+ */
+public class PoolEntry {
+}
