@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +95,6 @@ public class SettingsTabTest {
 
         assertEquals(0, main.getCacheDir().list().length);
         assertEquals(0, main.getExternalCacheDir().list().length);
-        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+        assertEquals("缓存已清除", ShadowToast.getTextOfLatestToast());
     }
 }
