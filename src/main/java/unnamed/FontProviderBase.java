@@ -17,31 +17,19 @@ import java.io.OutputStream;
  */
 public abstract class FontProviderBase {
     /**
-     * Copies the font resource to a cache file and loads it from there.
+     * Loads the font resource id through a cache file.
      */
     public Typeface createFromResources(Context context, Resources resources, int id, String path, int style) {
-        File file = new File(context.getCacheDir(), "font_" + id + "_" + System.nanoTime());
-        try (InputStream in = resources.openRawResource(id); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException | Resources.NotFoundException e) {
-            file.delete();
-            return null;
-        }
         try {
-            return Typeface.create(Typeface.createFromFile(file), style);
-        } catch (RuntimeException e) {
+            return loadCopy(context, resources.openRawResource(id), style);
+        } catch (Resources.NotFoundException e) {
             return null;
-        } finally {
-            file.delete();
         }
     }
 
     /**
-     * Loads the family's entry that best fits style from the app's assets.
+     * Loads the family's entry that best fits style. Its file name is a path inside the APK, such
+     * as res/font/a.ttf, as FontFamilyReflector hands it to addFontFromAssetManager.
      */
     public Typeface createFromProvider(Context context, FontProviderResult.FontFamilyEntries familyEntry, Resources resources, int style) {
         FontProviderResult.FontEntry best = null;
@@ -54,9 +42,33 @@ public abstract class FontProviderBase {
             return null;
         }
         try {
-            return Typeface.create(Typeface.createFromAsset(context.getAssets(), best.getFileName()), style);
+            return loadCopy(context, context.getAssets().openNonAssetFd(best.getFileName()).createInputStream(), style);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Copies the font data to a cache file, closes in, and loads the font from the file.
+     */
+    public static Typeface loadCopy(Context context, InputStream in, int style) {
+        File file = new File(context.getCacheDir(), "font_" + System.nanoTime());
+        try (InputStream input = in; OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            file.delete();
+            return null;
+        }
+        try {
+            return Typeface.create(Typeface.createFromFile(file), style);
         } catch (RuntimeException e) {
             return null;
+        } finally {
+            file.delete();
         }
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A font family as a provider describes it: its fonts, each an asset path with its style.
+ * A font family as a provider describes it: its fonts, each a file path inside the APK (such as
+ * res/font/a.ttf) with its style.
  */
 public class FontProviderResult {
     public static class FontFamilyEntries {

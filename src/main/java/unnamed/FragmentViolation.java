@@ -12,8 +12,4 @@ public class FragmentViolation extends RuntimeException {
         super(message);
         this.fragment = fragment;
     }
-
-    public Fragment getFragment() {
-        return fragment;
-    }
 }
