@@ -136,6 +136,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     public final void setupBeatGrid() {
         binding.rlView.removeAllViews();
+        // One spacing for the new beat count, not one more per rebuild.
+        while (binding.rlView.getItemDecorationCount() > 0) binding.rlView.removeItemDecorationAt(0);
         binding.rlView.addItemDecoration(new GridSpacingItemDecoration(PlaybackController.getInstance().getBeats().length, DensityUtils.dp2px(getContext(), 2), false));
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), PlaybackController.getInstance().getBeats().length);
         binding.rlView.setLayoutManager(layoutManager);

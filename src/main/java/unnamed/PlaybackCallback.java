@@ -36,6 +36,8 @@ public class PlaybackCallback implements FontLoaderTimer.StateListener {
     public void onStop() {
         fragment.getActivity().runOnUiThread(() -> {
             binding.homePlay.setSelected(false);
+            // No beat is playing now, so none stays highlighted.
+            fragment.adapter.setCurrentBeat(-1);
         });
     }
 }

@@ -1,0 +1,51 @@
+package com.rr.tempor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FontLoaderTimer;
+import unnamed.PlaybackController;
+import unnamed.SoundPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @Before
+    public void freshSingletons() {
+        PlaybackController.instance = null;
+        FontLoaderTimer.instance = null;
+        SoundPlayer.instance = null;
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndTheMetronomeKeepsItsState() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = activity.guitarFragment.getView();
+        activity.guitarFragment.binding.homeAdd.performClick();
+
+        RadioButton[] tabs = {activity.binding.rbUilke, activity.binding.rbMode, activity.binding.rbMy, activity.binding.rbGuitar};
+        Fragment[] shown = {activity.ukuleleFragment, activity.modeFragment, activity.myFragment, activity.guitarFragment};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment fragment : shown) {
+                assertEquals(fragment == shown[i], fragment.isVisible());
+            }
+        }
+        assertSame(home, activity.guitarFragment.getView());
+        assertEquals("121", activity.guitarFragment.binding.tempText.getText().toString());
+    }
+}
