@@ -128,6 +128,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 startCountdown(hours, minutes, seconds);
             }
         });
+        // A dialog closed without starting a countdown leaves the timer toggle off.
+        timePickerDialog.setOnDismissListener(d -> binding.homeTime.setSelected(binding.timeSeekView.getVisibility() == View.VISIBLE));
         timePickerDialog.show();
     }
 
@@ -169,10 +171,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.homeTime.setSelected(true);
         binding.homeTimeText.setText("结束");
 
-        // Ticks once a second. i counts the ticks, so it holds the elapsed seconds.
+        // Ticks once a second, the first time at once. i counts the ticks from -1, so it holds the
+        // elapsed seconds.
         countDownTimer = new CountDownTimer(total_seconds * 1000, 1000) {
 
-            int i = 0;
+            int i = -1;
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -200,7 +203,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 binding.homePlay.setSelected(false);
                 FontLoaderTimer.getInstance().stop();
                 PlaybackController.getInstance().reset();
-
+                stopCountdown();
             }
         };
         countDownTimer.start();
@@ -213,6 +216,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public final void stopCountdown() {
             binding.homeTimeText.setText("计时");
             binding.homePlay.setSelected(false);
+        binding.homeTime.setSelected(false);
+        binding.tvStart.setVisibility(View.VISIBLE);
+        binding.tvTips.setVisibility(View.GONE);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -220,6 +226,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         FontLoaderTimer.getInstance().stop();
         PlaybackController.getInstance().reset();
 
+    }
+
+    /**
+     * The beat clock outlives this screen: stop it while the fragment still has its activity.
+     */
+    @Override
+    public void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
     }
 
     /**

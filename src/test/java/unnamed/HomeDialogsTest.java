@@ -55,7 +55,9 @@ public class HomeDialogsTest {
     public void woodBlockIsPlayedAndKeptAfterARestart() {
         SoundDialog dialog = openSound();
         dialog.binding.cancel.performClick();
+        idle(0);
         assertFalse(dialog.isShowing());
+        assertFalse(home.homeTime.isSelected());
         assertEquals(0, MetronomeSettings.getSound());
 
         openSound().binding.confirm.performClick();
@@ -108,11 +110,13 @@ public class HomeDialogsTest {
 
         idle(2500);
         assertEquals(5, home.seekBar.getMax());
-        assertTrue(home.seekBar.getProgress() >= 2);
+        assertEquals(2, home.seekBar.getProgress());
         idle(3000);
         assertEquals(View.GONE, home.timeSeekView.getVisibility());
         assertFalse(FontLoaderTimer.getInstance().running);
         assertFalse(home.homePlay.isSelected());
+        assertFalse(home.homeTime.isSelected());
+        assertEquals("计时", home.homeTimeText.getText().toString());
         ShadowSoundPool pool = shadowOf(SoundPlayer.getInstance().soundPool);
         pool.clearPlayed();
         idle(3000);
@@ -130,7 +134,9 @@ public class HomeDialogsTest {
 
         TimerDialog dialog = openTimer();
         dialog.binding.cancel.performClick();
+        idle(0);
         assertFalse(dialog.isShowing());
+        assertFalse(home.homeTime.isSelected());
         assertFalse(FontLoaderTimer.getInstance().running);
         assertEquals(View.GONE, home.timeSeekView.getVisibility());
     }
