@@ -1,10 +1,12 @@
 package com.rr.tempor.activity;
 
+import unnamed.LevelData;
 import unnamed.PrivacyClickListener;
 
 /**
  * Result of the pass dialog. Continue moves to the next level index and starts it after 500 ms.
- * Otherwise it leaves through onBackPressed, so practice time is still recorded.
+ * Otherwise, or after the last level, it leaves through onBackPressed, so practice time is still
+ * recorded.
  */
 public class LevelResultListener extends PrivacyClickListener {
 
@@ -16,7 +18,7 @@ public class LevelResultListener extends PrivacyClickListener {
 
     @Override
     public void onResult(boolean isContinue) {
-        if (isContinue) {
+        if (isContinue && RhythmTrainingActivity.getLevel(activity) + 1 < LevelData.LEVEL_COUNT) {
             int level = RhythmTrainingActivity.getLevel(activity);
             RhythmTrainingActivity.setLevel(activity, level + 1);
             RhythmTrainingActivity.getHandler(activity).postDelayed(() -> RhythmTrainingActivity.startLevelFor(activity), 500);

@@ -78,8 +78,8 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
         binding.tranAgain.setVisibility(View.GONE);
         binding.tranAgain.setOnClickListener(v -> startLevel());
 
-        findViewById(R.id.muyu_icon).setOnClickListener(v -> handleTap("drum"));
-        findViewById(R.id.drum_icon).setOnClickListener(v -> handleTap("wood"));
+        findViewById(R.id.muyu_icon).setOnClickListener(v -> handleTap("wood"));
+        findViewById(R.id.drum_icon).setOnClickListener(v -> handleTap("drum"));
 
         // The first level starts 1000 ms after the page opens.
         handler.postDelayed(this::startLevel, 1000);
