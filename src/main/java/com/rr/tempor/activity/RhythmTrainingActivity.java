@@ -73,6 +73,7 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
 
         soundPlayer = new SoundPlayer(this, muyuIcon, drumIcon);
         sessionController = new TrainingTimer(this);
+        sessionController.start();
         levelProgress = new LevelProgress(this);
 
         binding.tranAgain.setVisibility(View.GONE);
@@ -100,7 +101,6 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
         // Every beat starts as a miss, so an untapped beat can never pass.
         for (int i = 0; i < sequence.size(); i++) results.add(false);
         startTime = System.currentTimeMillis();
-        sessionController.start();
         playSequence();
     }
 
