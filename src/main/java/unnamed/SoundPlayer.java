@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
+import android.widget.ImageView;
 
 import com.rr.tempor.MyApplication;
 import com.rr.tempor.R;
@@ -66,11 +68,30 @@ public class SoundPlayer {
         defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.moren3, 0));
     }
 
-    public SoundPlayer(android.content.Context context, android.widget.ImageView muyuIcon, android.widget.ImageView drumIcon) {
+    public ImageView muyuIcon, drumIcon;
+    public int muyuSound, drumSound;
+
+    /**
+     * The training page's player: it also loads the wood block and drum sounds and presses the
+     * icon of each sound it plays.
+     */
+    public SoundPlayer(Context context, ImageView muyuIcon, ImageView drumIcon) {
         this();
+        this.muyuIcon = muyuIcon;
+        this.drumIcon = drumIcon;
+        muyuSound = soundPool.load(context, R.raw.mu1, 0);
+        drumSound = soundPool.load(context, R.raw.drum1, 0);
     }
 
+    /**
+     * Plays "wood" or "drum" and dims its icon for 150 ms, so each beat shows which to tap.
+     */
     public void play(String type) {
+        boolean wood = type.equals("wood");
+        ImageView icon = wood ? muyuIcon : drumIcon;
+        soundPool.play(wood ? muyuSound : drumSound, 1, 1, 0, 0, 1);
+        icon.setAlpha(0.4f);
+        icon.postDelayed(() -> icon.setAlpha(1f), 150);
     }
 
     // 根据不同模式加载音频
