@@ -73,13 +73,14 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
 
         soundPlayer = new SoundPlayer(this, muyuIcon, drumIcon);
         sessionController = new TrainingTimer(this);
+        sessionController.start();
         levelProgress = new LevelProgress(this);
 
         binding.tranAgain.setVisibility(View.GONE);
         binding.tranAgain.setOnClickListener(v -> startLevel());
 
-        findViewById(R.id.muyu_icon).setOnClickListener(v -> handleTap("drum"));
-        findViewById(R.id.drum_icon).setOnClickListener(v -> handleTap("wood"));
+        findViewById(R.id.muyu_icon).setOnClickListener(v -> handleTap("wood"));
+        findViewById(R.id.drum_icon).setOnClickListener(v -> handleTap("drum"));
 
         // The first level starts 1000 ms after the page opens.
         handler.postDelayed(this::startLevel, 1000);
@@ -100,7 +101,6 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
         // Every beat starts as a miss, so an untapped beat can never pass.
         for (int i = 0; i < sequence.size(); i++) results.add(false);
         startTime = System.currentTimeMillis();
-        sessionController.start();
         playSequence();
     }
 
