@@ -2,10 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.LayoutInflater;
-import android.view.WindowManager;
 
 import com.contrarywind.view.WheelView;
 import com.rr.tempor.databinding.DialogBeatBinding;
@@ -52,14 +50,5 @@ public class BeatsDialog extends Dialog {
         wheel.setDividerColor(Color.parseColor("#FFFF8A00"));
         wheel.setAdapter(new ListWheelAdapter<>(items));
         wheel.setCurrentItem(items.indexOf(value));
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        // 宽度为屏幕宽度的85%
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.85f);
-        getWindow().setAttributes(params);
     }
 }

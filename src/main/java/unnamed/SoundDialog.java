@@ -2,11 +2,9 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,14 +61,5 @@ public class SoundDialog extends Dialog {
             dismiss();
         });
         binding.cancel.setOnClickListener(v -> dismiss());
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        // 宽度为屏幕宽度的85%
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.85f);
-        getWindow().setAttributes(params);
     }
 }

@@ -21,6 +21,8 @@ public class SoundPlayer {
     public Map peopleSounds = new HashMap<>();
     public int currentMode = 0;
     public static SoundPlayer instance;
+    public ImageView muyuIcon, drumIcon;
+    public int muyuSound, drumSound;
 
     /**
      * Synchronized so that concurrent first calls create only one instance.
@@ -67,9 +69,6 @@ public class SoundPlayer {
         defaultSounds.put(2, soundPool.load(MyApplication.getInstance(), R.raw.moren2, 0));
         defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.moren3, 0));
     }
-
-    public ImageView muyuIcon, drumIcon;
-    public int muyuSound, drumSound;
 
     /**
      * The training page's player: it also loads the wood block and drum sounds and presses the

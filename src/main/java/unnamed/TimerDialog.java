@@ -2,9 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
-import android.view.WindowManager;
 
 import com.rr.tempor.databinding.DialogTimeBinding;
 
@@ -24,14 +22,5 @@ public class TimerDialog extends Dialog {
             dismiss();
         });
         binding.cancel.setOnClickListener(v -> dismiss());
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        // 宽度为屏幕宽度的85%
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.85f);
-        getWindow().setAttributes(params);
     }
 }

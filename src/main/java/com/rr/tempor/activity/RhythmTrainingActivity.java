@@ -91,6 +91,7 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
      * with fresh results.
      */
     public final void startLevel() {
+        binding.tranAgain.setVisibility(View.GONE);
         dotContainer.removeAllViews();
         binding.titleName.setText("第" + (level + 1) + "关");
         currentStep = 0;
