@@ -52,7 +52,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             FontLoaderTimer.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
         });
         binding.homeDelete.setOnClickListener(v -> {
-            int i = Integer.parseInt(binding.tempText.getText().toString()) - 1;
+            // The tempo stops at 1, and so does the label.
+            int i = Math.max(1, Integer.parseInt(binding.tempText.getText().toString()) - 1);
             binding.tempText.setText(String.valueOf(i));
             binding.seekBall.setProgress(i);
             PlaybackController.getInstance().setTempo(i);
@@ -157,7 +158,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         int total_seconds = (hours * 3600 )+ (minutes * 60) + seconds;
 
         binding.seekBar.setMax(total_seconds);
-        binding.seekBar.setProgress(total_seconds);
+        binding.seekBar.setProgress(0);
 
         binding.homeAllTime.setText( String.format("%02d:%02d:%02d", hours, minutes,seconds));
 

@@ -17,8 +17,8 @@ public class PlaybackCallback implements FontLoaderTimer.StateListener {
 
     @Override
     public void onTick() {
-        binding.homePlay.setSelected(true);
         fragment.getActivity().runOnUiThread(() -> {
+            binding.homePlay.setSelected(true);
             // Highlights the beat the controller is on now.
             fragment.adapter.setCurrentBeat(PlaybackController.getInstance().getCurrentBeat());
         });

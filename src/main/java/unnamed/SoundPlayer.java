@@ -95,8 +95,9 @@ public class SoundPlayer {
 
     // 根据不同模式加载音频
     public void setMode(int num) {
-        // The map is cleared first so only the new mode's sounds remain. Mode 6 and unknown modes
-        // leave it empty.
+        // The old mode's sounds are unloaded and the map cleared first, so only the new mode's
+        // sounds stay loaded. Mode 6 and unknown modes leave it empty.
+        for (Object id : defaultSounds.values()) soundPool.unload((Integer) id);
         defaultSounds.clear();
         currentMode = num;
         // Playback is turned off for every mode, and only mode 6 turns it back on below.

@@ -90,6 +90,7 @@ public class HomeDialogsTest {
         dialog.binding.confirm.performClick();
         assertEquals("节拍6/8", home.tvBeat.getText().toString());
         assertEquals(6, ((GridLayoutManager) home.rlView.getLayoutManager()).getSpanCount());
+        assertEquals(1, home.rlView.getItemDecorationCount());
         assertEquals(6, PlaybackController.getInstance().getBeats().length);
         assertEquals(8, MetronomeSettings.getBeatUnit());
     }

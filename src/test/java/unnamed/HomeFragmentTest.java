@@ -114,7 +114,9 @@ public class HomeFragmentTest {
         cell(2).itemView.performClick();
         assertEquals(BeatBgView.Grade.NULL, cell(2).binding.beatView.grade);
         cell(0).itemView.performClick();
+        home.startCountdown(0, 0, 5);
         activity.pause().stop().destroy();
+        assertFalse(FontLoaderTimer.getInstance().running);
 
         freshSingletons();
         open();
@@ -124,6 +126,20 @@ public class HomeFragmentTest {
         assertEquals(BeatBgView.Grade.NULL, cell(2).binding.beatView.grade);
         home.binding.homePlay.performClick();
         assertEquals(2, grade());
+    }
+
+    @Test
+    public void minusStopsAtOneAndTheDialCentreShowsStopWhilePlaying() {
+        open();
+        for (int i = 0; i < 120; i++) {
+            home.binding.homeDelete.performClick();
+        }
+        assertEquals("1", home.binding.tempText.getText().toString());
+        assertEquals(1, PlaybackController.getInstance().getTempo());
+        TouchBallView dial = home.binding.seekBall;
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, dial.centerX, dial.centerY, 0));
+        assertTrue(dial.playing);
+        assertEquals(R.mipmap.home_icon_stop, shadowOf(dial.selectedIcon).getCreatedFromResId());
     }
 
     @Test

@@ -17,6 +17,8 @@ import unnamed.SpUtils;
  * 启动页
  */
 public class FistActivity extends BaseActivity<ActivityFistBinding> {
+    public Handler handler = new Handler();
+
     @Override
     public void init(Bundle savedInstanceState) {
         ImmersionBar.with(this).init();
@@ -51,7 +53,7 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
         }else {
             binding.firstPrivacy.setVisibility(View.GONE);
             // Returning users see the splash for 2000 ms before the main page opens.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startMainPage(FistActivity.this, MainActivity.class);
@@ -59,6 +61,15 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
                 }
             }, 2000);
         }
+    }
+
+    /**
+     * Leaving during the splash drops its pending jump to the main page.
+     */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public static void startPrivacyPage(FistActivity activity, Class target) {

@@ -106,9 +106,8 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
     }
 
     /**
-     * Plays the demo one beat per call. The delay is the sum of all earlier durations, counted
-     * from when the previous beat played. With durations 500, 300 and 400, the beats sound at 0,
-     * 500 and 1300 ms.
+     * Plays the demo one beat per call. The delay is the previous beat's duration, counted from
+     * when that beat played. With durations 500, 300 and 400, the beats sound at 0, 500 and 800 ms.
      */
     public final void playSequence() {
         // At the end of the demo the step resets to 0 and acceptingInput clears, which opens the
@@ -120,8 +119,8 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
         }
         long delay = 0L;
         RhythmBeat step = sequence.get(currentStep);
-        for (int i = 0; i < currentStep; i++) {
-            delay += sequence.get(i).duration;
+        if (currentStep > 0) {
+            delay = sequence.get(currentStep - 1).duration;
         }
         // step is captured before posting, and currentStep advances only when the beat plays.
         handler.postDelayed(() -> {
@@ -202,6 +201,15 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
             View dot = dotFrame.getChildAt(0);
             dot.setBackgroundResource(correct ? R.drawable.dot_yellow : R.drawable.dot_red);
         }
+    }
+
+    /**
+     * The level start and the demo's beats are still posted when the page closes early.
+     */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class TouchBallView extends View {
 
         dialBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.home_biaopan);
         startIcon = DrawableUtil.loadDrawable(getContext(), R.mipmap.home_icon_start);
-        selectedIcon = DrawableUtil.loadDrawable(getContext(), R.mipmap.home_icon_start);
+        selectedIcon = DrawableUtil.loadDrawable(getContext(), R.mipmap.home_icon_stop);
 
         setLayerType(LAYER_TYPE_SOFTWARE, null);
     }

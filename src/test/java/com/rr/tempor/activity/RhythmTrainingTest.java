@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.time.Duration;
 
@@ -36,10 +38,14 @@ public class RhythmTrainingTest {
         SoundPlayer.instance = null;
     }
 
-    static RhythmTrainingActivity open(int level) {
+    static ActivityController<RhythmTrainingActivity> page(int level) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RhythmTrainingActivity.class)
                 .putExtra("levelIndex", level);
-        RhythmTrainingActivity activity = Robolectric.buildActivity(RhythmTrainingActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RhythmTrainingActivity.class, intent).setup();
+    }
+
+    static RhythmTrainingActivity open(int level) {
+        RhythmTrainingActivity activity = page(level).get();
         listenPastDemo();
         return activity;
     }
@@ -100,11 +106,29 @@ public class RhythmTrainingTest {
 
         shadowOf(activity.soundPlayer.soundPool).clearPlayed();
         activity.binding.tranAgain.performClick();
+        assertEquals(View.GONE, activity.binding.tranAgain.getVisibility());
         assertEquals(R.drawable.dot_gray, dotRes(activity, 1));
         listenPastDemo();
         assertTrue(shadowOf(activity.soundPlayer.soundPool).wasResourcePlayed(R.raw.drum1));
         tap(activity, 0, -1);
         assertTrue(new LevelProgress(activity).isPassed(0));
+    }
+
+    @Test
+    public void theDemoKeepsEachBeatsLengthAndStopsWithThePage() {
+        // Level 0 is wood 600, wood 600, drum 600 from 1 s on, so the drum sounds at 2.2 s.
+        ShadowSoundPool pool = shadowOf(page(0).get().soundPlayer.soundPool);
+        for (int ms = 0; ms < 2200; ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(pool.wasResourcePlayed(R.raw.drum1));
+
+        ActivityController<RhythmTrainingActivity> left = page(0);
+        pool = shadowOf(left.get().soundPlayer.soundPool);
+        left.get().binding.topBack.performClick();
+        left.pause().stop().destroy();
+        listenPastDemo();
+        assertFalse(pool.wasResourcePlayed(R.raw.mu1));
     }
 
     @Test
