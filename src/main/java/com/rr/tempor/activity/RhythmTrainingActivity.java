@@ -204,7 +204,7 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
     }
 
     /**
-     * The level start and the demo's beats are still posted when the page closes early.
+     * Drops the level start and the demo beats still posted when the page closes early.
      */
     @Override
     public void onDestroy() {
