@@ -38,7 +38,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 binding.tempText.setText(String.valueOf(progress));
                 PlaybackController.getInstance().setTempo(progress);
                 PlaybackController.getInstance().save();
-                FontLoaderTimer.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
+                BeatClock.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
             }
         });
         binding.homeAdd.setOnClickListener(v -> {
@@ -49,7 +49,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             binding.seekBall.setProgress(i);
             PlaybackController.getInstance().setTempo(i);
             PlaybackController.getInstance().save();
-            FontLoaderTimer.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
+            BeatClock.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
         });
         binding.homeDelete.setOnClickListener(v -> {
             // The tempo stops at 1, and so does the label.
@@ -58,7 +58,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             binding.seekBall.setProgress(i);
             PlaybackController.getInstance().setTempo(i);
             PlaybackController.getInstance().save();
-            FontLoaderTimer.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
+            BeatClock.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
         });
 
         // The play button's selected state is the running flag. It is flipped first, then read to
@@ -69,8 +69,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 binding.tvStart.setVisibility(View.GONE);
                 binding.tvTips.setVisibility(View.VISIBLE);
                 // The interval is set before start() so the timer starts at the current tempo.
-                FontLoaderTimer.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
-                FontLoaderTimer.getInstance().start();
+                BeatClock.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
+                BeatClock.getInstance().start();
             } else {
                 binding.tvStart.setVisibility(View.VISIBLE);
                 binding.tvTips.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
         updateBeatText();
         // Keeps the play button and the highlighted beat in step with the timer.
-        FontLoaderTimer.getInstance().setStateListener(new PlaybackCallback(this, binding));
+        BeatClock.getInstance().setStateListener(new PlaybackCallback(this, binding));
         // The selected state of homeTime mirrors whether a countdown is active. Deselecting stops
         // both the countdown and playback.
         binding.homeTime.setOnClickListener(v -> {
@@ -166,8 +166,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.timeSeekView.setVisibility(View.VISIBLE);
 
 
-        FontLoaderTimer.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
-        FontLoaderTimer.getInstance().start();
+        BeatClock.getInstance().setInterval(60000 / PlaybackController.getInstance().getTempo());
+        BeatClock.getInstance().start();
         binding.homePlay.setSelected(true);
         binding.homeTime.setSelected(true);
         binding.homeTimeText.setText("结束");
@@ -202,7 +202,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 binding.timeSeekView.setVisibility(View.GONE);
                 binding.homeTime.setSelected(false);
                 binding.homePlay.setSelected(false);
-                FontLoaderTimer.getInstance().stop();
+                BeatClock.getInstance().stop();
                 PlaybackController.getInstance().reset();
                 stopCountdown();
             }
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             countDownTimer.cancel();
         }
         binding.timeSeekView.setVisibility(View.GONE);
-        FontLoaderTimer.getInstance().stop();
+        BeatClock.getInstance().stop();
         PlaybackController.getInstance().reset();
 
     }

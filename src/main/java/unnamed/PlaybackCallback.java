@@ -6,7 +6,7 @@ import com.rr.tempor.databinding.FragmentHomeBinding;
  * Passes timer state to the home screen. View updates go through runOnUiThread so they run on the
  * main thread.
  */
-public class PlaybackCallback implements FontLoaderTimer.StateListener {
+public class PlaybackCallback implements BeatClock.StateListener {
     public final HomeFragment fragment;
     public final FragmentHomeBinding binding;
 

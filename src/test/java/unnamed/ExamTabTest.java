@@ -29,7 +29,7 @@ public class ExamTabTest {
     @Before
     public void openExamTab() {
         PlaybackController.instance = null;
-        FontLoaderTimer.instance = null;
+        BeatClock.instance = null;
         SoundPlayer.instance = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.rbMode.setChecked(true);

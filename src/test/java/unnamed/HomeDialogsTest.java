@@ -32,7 +32,7 @@ public class HomeDialogsTest {
     @Before
     public void openHome() {
         PlaybackController.instance = null;
-        FontLoaderTimer.instance = null;
+        BeatClock.instance = null;
         SoundPlayer.instance = null;
         home = Robolectric.buildActivity(MainActivity.class).setup().get().guitarFragment.binding;
     }
@@ -107,14 +107,14 @@ public class HomeDialogsTest {
         dialog.binding.coutdown.secondPicker.setCurrentItem(5);
         dialog.binding.confirm.performClick();
         assertEquals(View.VISIBLE, home.timeSeekView.getVisibility());
-        assertTrue(FontLoaderTimer.getInstance().running);
+        assertTrue(BeatClock.getInstance().running);
 
         idle(2500);
         assertEquals(5, home.seekBar.getMax());
         assertEquals(2, home.seekBar.getProgress());
         idle(3000);
         assertEquals(View.GONE, home.timeSeekView.getVisibility());
-        assertFalse(FontLoaderTimer.getInstance().running);
+        assertFalse(BeatClock.getInstance().running);
         assertFalse(home.homePlay.isSelected());
         assertFalse(home.homeTime.isSelected());
         assertEquals("计时", home.homeTimeText.getText().toString());
@@ -127,10 +127,10 @@ public class HomeDialogsTest {
     @Test
     public void homeTimeStopsEarlyAndCancelStartsNothing() {
         openTimer().binding.confirm.performClick();
-        assertTrue(FontLoaderTimer.getInstance().running);
+        assertTrue(BeatClock.getInstance().running);
         idle(1000);
         home.homeTime.performClick();
-        assertFalse(FontLoaderTimer.getInstance().running);
+        assertFalse(BeatClock.getInstance().running);
         assertEquals(View.GONE, home.timeSeekView.getVisibility());
 
         TimerDialog dialog = openTimer();
@@ -138,7 +138,7 @@ public class HomeDialogsTest {
         idle(0);
         assertFalse(dialog.isShowing());
         assertFalse(home.homeTime.isSelected());
-        assertFalse(FontLoaderTimer.getInstance().running);
+        assertFalse(BeatClock.getInstance().running);
         assertEquals(View.GONE, home.timeSeekView.getVisibility());
     }
 }

@@ -35,7 +35,7 @@ public class HomeFragmentTest {
     @Before
     public void freshSingletons() {
         PlaybackController.instance = null;
-        FontLoaderTimer.instance = null;
+        BeatClock.instance = null;
         SoundPlayer.instance = null;
     }
 
@@ -116,7 +116,7 @@ public class HomeFragmentTest {
         cell(0).itemView.performClick();
         home.startCountdown(0, 0, 5);
         activity.pause().stop().destroy();
-        assertFalse(FontLoaderTimer.getInstance().running);
+        assertFalse(BeatClock.getInstance().running);
 
         freshSingletons();
         open();

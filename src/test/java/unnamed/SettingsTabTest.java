@@ -34,7 +34,7 @@ public class SettingsTabTest {
     @Before
     public void openSettingsTab() {
         PlaybackController.instance = null;
-        FontLoaderTimer.instance = null;
+        BeatClock.instance = null;
         SoundPlayer.instance = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.rbMy.setChecked(true);

@@ -33,7 +33,7 @@ public class UkuleleFragmentTest {
     @Before
     public void openTab() {
         PlaybackController.instance = null;
-        FontLoaderTimer.instance = null;
+        BeatClock.instance = null;
         SoundPlayer.instance = null;
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().binding.rbUilke.performClick();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.FontLoaderTimer;
+import unnamed.BeatClock;
 import unnamed.PlaybackController;
 import unnamed.SoundPlayer;
 
@@ -26,7 +26,7 @@ public class MainTabsTest {
     @Before
     public void freshSingletons() {
         PlaybackController.instance = null;
-        FontLoaderTimer.instance = null;
+        BeatClock.instance = null;
         SoundPlayer.instance = null;
     }
 

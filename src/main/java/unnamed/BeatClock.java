@@ -7,7 +7,7 @@ import android.os.Looper;
  * The metronome's beat clock. Each tick moves PlaybackController to the next beat, plays it and
  * tells the listener. Ticks run on the main looper, so listeners may touch views.
  */
-public class FontLoaderTimer {
+public class BeatClock {
     public interface StateListener {
         void onTick();
 
@@ -16,7 +16,7 @@ public class FontLoaderTimer {
         void onStop();
     }
 
-    public static FontLoaderTimer instance;
+    public static BeatClock instance;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int interval = 500;
@@ -24,9 +24,9 @@ public class FontLoaderTimer {
     public StateListener stateListener;
     public final Runnable tick = this::tick;
 
-    public static synchronized FontLoaderTimer getInstance() {
+    public static synchronized BeatClock getInstance() {
         if (instance == null) {
-            instance = new FontLoaderTimer();
+            instance = new BeatClock();
         }
         return instance;
     }
