@@ -75,7 +75,7 @@ public class BeatClock {
         int grade = controller.getBeats()[beat];
         // Grade 0 is a silent beat; in voice mode a beat sounds its own number.
         if (grade > 0) {
-            SoundPlayer.getInstance().playSound(controller.isPlaybackEnabled() ? beat : grade);
+            SoundPlayer.getInstance().playSound(controller.isVoiceEnabled() ? beat : grade);
         }
         if (stateListener != null) {
             stateListener.onTick();

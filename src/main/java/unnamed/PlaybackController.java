@@ -16,7 +16,7 @@ public class PlaybackController {
     public int beatUnit;
     public int sound;
     public boolean flashEnabled;
-    public boolean playbackEnabled;
+    public boolean voiceEnabled;
     /**
      * -1 until the first tick of a run, so that tick plays the bar's first beat.
      */
@@ -105,12 +105,12 @@ public class PlaybackController {
         SoundPlayer.getInstance().setMode(mode);
     }
 
-    public boolean isPlaybackEnabled() {
-        return playbackEnabled;
+    public boolean isVoiceEnabled() {
+        return voiceEnabled;
     }
 
-    public void setPlaybackEnabled(boolean playbackEnabled) {
-        this.playbackEnabled = playbackEnabled;
+    public void setVoiceEnabled(boolean voiceEnabled) {
+        this.voiceEnabled = voiceEnabled;
     }
 
     public void save() {

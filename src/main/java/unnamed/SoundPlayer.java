@@ -100,8 +100,8 @@ public class SoundPlayer {
         for (Object id : defaultSounds.values()) soundPool.unload((Integer) id);
         defaultSounds.clear();
         currentMode = num;
-        // Playback is turned off for every mode, and only mode 6 turns it back on below.
-        PlaybackController.getInstance().setPlaybackEnabled(false);
+        // Voice counting is turned off for every mode, and only mode 6 turns it back on below.
+        PlaybackController.getInstance().setVoiceEnabled(false);
         // The order of puts within a case does not matter, because lookups are by key 1 to 3.
         switch (num) {
             case 0:
@@ -135,7 +135,7 @@ public class SoundPlayer {
                 defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.drum3, 0));
                 break;
             case 6:
-                PlaybackController.getInstance().setPlaybackEnabled(true);
+                PlaybackController.getInstance().setVoiceEnabled(true);
                 break;
         }
     }
