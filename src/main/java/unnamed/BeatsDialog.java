@@ -22,7 +22,7 @@ public class BeatsDialog extends Dialog {
     public final DialogBeatBinding binding;
     public final List<Integer> counts = new ArrayList<>();
 
-    public BeatsDialog(Context context, int themeResId, PrivacyClickListener listener) {
+    public BeatsDialog(Context context, int themeResId, AdapterListener listener) {
         super(context, themeResId);
         binding = DialogBeatBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());

@@ -100,8 +100,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
         });
         binding.homeVoice.setOnClickListener(v -> {
-            SoundDialog timePickerDialog = new SoundDialog(getActivity(), R.style.AppDialog, new TempoListener(this));
-            timePickerDialog.show();
+            SoundDialog soundDialog = new SoundDialog(getActivity(), R.style.AppDialog, new SoundChoiceListener(this));
+            soundDialog.show();
         });
         binding.homeFlash.setSelected(MetronomeSettings.isFlashEnabled());
         binding.homeFlash.setOnClickListener(v -> {
@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     public final void showTimerDialog() {
-        TimerDialog timePickerDialog = new TimerDialog(getContext(), R.style.AppDialog, new PrivacyClickListener() {
+        TimerDialog timePickerDialog = new TimerDialog(getContext(), R.style.AppDialog, new AdapterListener() {
             @Override
             public void onTimeSet(int hours, int minutes, int seconds) {
                 startCountdown(hours, minutes, seconds);

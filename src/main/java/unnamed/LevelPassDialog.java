@@ -11,10 +11,10 @@ import com.rr.tempor.databinding.DialogSuccessBinding;
  * Shown when a level is passed: continue reports onResult(true), quit onResult(false).
  */
 public class LevelPassDialog extends Dialog {
-    public PrivacyClickListener listener;
+    public AdapterListener listener;
     public DialogSuccessBinding binding;
 
-    public LevelPassDialog(Context context, int themeResId, PrivacyClickListener listener) {
+    public LevelPassDialog(Context context, int themeResId, AdapterListener listener) {
         super(context, themeResId);
         this.listener = listener;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Beats dialog callback that refreshes the home label and grid. The argument is ignored.
  */
-public class RefreshListener extends PrivacyClickListener {
+public class RefreshListener extends AdapterListener {
     public final HomeFragment fragment;
 
     public RefreshListener(HomeFragment fragment) {

@@ -25,7 +25,7 @@ public class SoundDialog extends Dialog {
     public final DialogVoiceBinding binding;
     public int selected;
 
-    public SoundDialog(Context context, int themeResId, PrivacyClickListener listener) {
+    public SoundDialog(Context context, int themeResId, AdapterListener listener) {
         super(context, themeResId);
         binding = DialogVoiceBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());

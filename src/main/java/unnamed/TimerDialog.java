@@ -13,7 +13,7 @@ import com.rr.tempor.databinding.DialogTimeBinding;
 public class TimerDialog extends Dialog {
     public final DialogTimeBinding binding;
 
-    public TimerDialog(Context context, int themeResId, PrivacyClickListener listener) {
+    public TimerDialog(Context context, int themeResId, AdapterListener listener) {
         super(context, themeResId);
         binding = DialogTimeBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());

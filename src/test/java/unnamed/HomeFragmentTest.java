@@ -162,7 +162,7 @@ public class HomeFragmentTest {
     @Test
     public void voiceModeSaysEachBeatOfAnEightBeatBar() {
         open();
-        new TempoListener(home).onRefresh(6);
+        new SoundChoiceListener(home).onRefresh(6);
         PlaybackController.getInstance().setBeatsPerBar(8);
         PlaybackController.getInstance().save();
         new RefreshListener(home).onRefresh(0);

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AdapterListener;
 import unnamed.BeatsDialog;
-import unnamed.PrivacyClickListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class WheelViewTest {
@@ -45,7 +45,7 @@ public class WheelViewTest {
     @Test
     public void dragStopsAtTheEndsOfAPlainWheel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BeatsDialog dialog = new BeatsDialog(activity, R.style.AppDialog, new PrivacyClickListener() {
+        BeatsDialog dialog = new BeatsDialog(activity, R.style.AppDialog, new AdapterListener() {
         });
 
         drag(dialog.binding.beatCountPicker, 30);

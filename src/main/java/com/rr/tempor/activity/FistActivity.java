@@ -9,7 +9,7 @@ import com.rr.tempor.MyApplication;
 import com.rr.tempor.base.BaseActivity;
 import com.rr.tempor.databinding.ActivityFistBinding;
 
-import unnamed.PrivacyClickListener;
+import unnamed.AdapterListener;
 import unnamed.SdkInitializer;
 import unnamed.SpUtils;
 
@@ -37,7 +37,7 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
             });
             // Cancel saves nothing, so the next launch asks again.
             binding.firstPrivacy.binding.firstCancel.setOnClickListener(v -> finish());
-            binding.firstPrivacy.setAdapterListener(new PrivacyClickListener() {
+            binding.firstPrivacy.setAdapterListener(new AdapterListener() {
                 @Override
                 public void onPrivacyClick(int position) {
                     // Position 0 opens the user agreement and 1 the privacy policy. Any other

@@ -1,14 +1,14 @@
 package com.rr.tempor.activity;
 
+import unnamed.AdapterListener;
 import unnamed.LevelData;
-import unnamed.PrivacyClickListener;
 
 /**
  * Result of the pass dialog. Continue moves to the next level index and starts it after 500 ms.
  * Otherwise, or after the last level, it leaves through onBackPressed, so practice time is still
  * recorded.
  */
-public class LevelResultListener extends PrivacyClickListener {
+public class LevelResultListener extends AdapterListener {
 
     public final RhythmTrainingActivity activity;
 

@@ -15,15 +15,15 @@ import android.widget.RelativeLayout;
 import com.rr.tempor.R;
 import com.rr.tempor.databinding.ViewFirstPrivacyBinding;
 
-import unnamed.PrivacyClickListener;
+import unnamed.AdapterListener;
 
 public class FisrtPrivacyView extends RelativeLayout {
 
     public ViewFirstPrivacyBinding binding;
 
-    public PrivacyClickListener listener;
+    public AdapterListener listener;
 
-    public void setAdapterListener(final PrivacyClickListener listener) {
+    public void setAdapterListener(final AdapterListener listener) {
         this.listener = listener;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Sound dialog callback. Stores the chosen sound index and saves it right away.
  */
-public class TempoListener extends PrivacyClickListener {
+public class SoundChoiceListener extends AdapterListener {
     public final HomeFragment fragment;
 
     // 通过构造函数将外部类实例传入
-    public TempoListener(HomeFragment fragment) {
+    public SoundChoiceListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * One callback type for the app's views and dialogs. Each subclass overrides the method that its
  * source calls; the others do nothing.
  */
-public abstract class PrivacyClickListener {
+public abstract class AdapterListener {
     public void onPrivacyClick(int position) {
     }
 
