@@ -43,10 +43,10 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
                     // Position 0 opens the user agreement and 1 the privacy policy. Any other
                     // position does nothing.
                     if (position == 0){
-                        startUserPage(FistActivity.this,UserActivity.class);
+                        launch(UserActivity.class);
                     }
                     if (position == 1){
-                        startPrivacyPage(FistActivity.this,PrivacyActivity.class);
+                        launch(PrivacyActivity.class);
                     }
                 }
             });
@@ -56,7 +56,7 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startMainPage(FistActivity.this, MainActivity.class);
+                    launch(MainActivity.class);
                     finish();
                 }
             }, 2000);
@@ -70,15 +70,5 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
-    }
-
-    public static void startPrivacyPage(FistActivity activity, Class target) {
-        activity.launch(target);
-    }
-    public static void startMainPage(FistActivity activity, Class target) {
-        activity.launch(target);
-    }
-    public static void startUserPage(FistActivity activity, Class target) {
-        activity.launch(target);
     }
 }

@@ -18,10 +18,9 @@ public class LevelResultListener extends AdapterListener {
 
     @Override
     public void onResult(boolean isContinue) {
-        if (isContinue && RhythmTrainingActivity.getLevel(activity) + 1 < LevelData.LEVEL_COUNT) {
-            int level = RhythmTrainingActivity.getLevel(activity);
-            RhythmTrainingActivity.setLevel(activity, level + 1);
-            RhythmTrainingActivity.getHandler(activity).postDelayed(() -> RhythmTrainingActivity.startLevelFor(activity), 500);
+        if (isContinue && activity.level + 1 < LevelData.LEVEL_COUNT) {
+            activity.level++;
+            activity.handler.postDelayed(activity::startLevel, 500);
         } else {
             activity.onBackPressed();
         }

@@ -63,37 +63,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // A checked id not listed here builds no transaction.
                 if (checkedId == R.id.rb_guitar) {
-                    MainActivity.showFragment(MainActivity.this,MainActivity.getGuitarFragment(MainActivity.this)).commit();
+                    switchFragment(guitarFragment).commit();
                 }
                 if (checkedId == R.id.rb_uilke) {
-                    MainActivity.showFragment(MainActivity.this,MainActivity.getUkuleleFragment(MainActivity.this)).commit();
+                    switchFragment(ukuleleFragment).commit();
                 }
                 if (checkedId == R.id.rb_mode) {
-                    MainActivity.showFragment(MainActivity.this,MainActivity.getModeFragment(MainActivity.this)).commit();
+                    switchFragment(modeFragment).commit();
                 }
                 if (checkedId == R.id.rb_my) {
-                    MainActivity.showFragment(MainActivity.this,MainActivity.getMyFragment(MainActivity.this)).commit();
+                    switchFragment(myFragment).commit();
                 }
             }
         });
-    }
-    public static HomeFragment getGuitarFragment(MainActivity activity) {
-        return activity.guitarFragment;
-    }
-
-    public static UkuleleFragment getUkuleleFragment(MainActivity activity) {
-        return activity.ukuleleFragment;
-    }
-
-    public static MyFragment getMyFragment(MainActivity activity) {
-        return activity.myFragment;
-    }
-
-    public static ModeFragment getModeFragment(MainActivity activity) {
-        return activity.modeFragment;
-    }
-
-    public static FragmentTransaction showFragment(MainActivity activity, Fragment fragment) {
-        return activity.switchFragment(fragment);
     }
 }

@@ -44,22 +44,6 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
     public int level = 0;
     public List<Boolean> results = new ArrayList<>();
 
-    public static int getLevel(RhythmTrainingActivity activity) {
-        return activity.level;
-    }
-
-    public static void startLevelFor(RhythmTrainingActivity activity) {
-        activity.startLevel();
-    }
-
-    public static void setLevel(RhythmTrainingActivity activity, int level) {
-        activity.level = level;
-    }
-
-    public static Handler getHandler(RhythmTrainingActivity activity) {
-        return activity.handler;
-    }
-
     @Override
     public void init(Bundle savedInstanceState) {
         binding.topBack.setOnClickListener(v -> onBackPressed());
