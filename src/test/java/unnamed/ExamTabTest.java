@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExamTabTest {
     MainActivity main;
-    ModeFragment fragment;
+    ExamFragment fragment;
 
     @Before
     public void openExamTab() {
@@ -34,7 +34,7 @@ public class ExamTabTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.rbMode.setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
-        fragment = main.modeFragment;
+        fragment = main.examFragment;
         assertTrue(fragment.isVisible());
     }
 
@@ -42,7 +42,7 @@ public class ExamTabTest {
         RecyclerView list = fragment.binding.rlView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        return ((ModeFragment.ExamAdapter.Holder) list.findViewHolderForAdapterPosition(position)).binding;
+        return ((ExamFragment.ExamAdapter.Holder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 
     static int resOf(ImageView view) {

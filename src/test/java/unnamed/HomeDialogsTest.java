@@ -34,7 +34,7 @@ public class HomeDialogsTest {
         PlaybackController.instance = null;
         BeatClock.instance = null;
         SoundPlayer.instance = null;
-        home = Robolectric.buildActivity(MainActivity.class).setup().get().guitarFragment.binding;
+        home = Robolectric.buildActivity(MainActivity.class).setup().get().homeFragment.binding;
     }
 
     public static void idle(long ms) {

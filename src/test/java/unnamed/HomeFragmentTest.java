@@ -41,7 +41,7 @@ public class HomeFragmentTest {
 
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        home = activity.get().guitarFragment;
+        home = activity.get().homeFragment;
         wait(10);
     }
 

@@ -10,10 +10,10 @@ import com.rr.tempor.R;
 import com.rr.tempor.base.BaseActivity;
 import com.rr.tempor.databinding.ActivityMainBinding;
 
+import unnamed.ExamFragment;
+import unnamed.ExerciseFragment;
 import unnamed.HomeFragment;
-import unnamed.ModeFragment;
 import unnamed.MyFragment;
-import unnamed.UkuleleFragment;
 
 /**
  * 主页
@@ -24,9 +24,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     public Fragment currentFragment = new Fragment();
 
-    public HomeFragment guitarFragment;
-    public ModeFragment modeFragment;
-    public UkuleleFragment ukuleleFragment;
+    public HomeFragment homeFragment;
+    public ExamFragment examFragment;
+    public ExerciseFragment exerciseFragment;
     public MyFragment myFragment;
 
 
@@ -52,24 +52,24 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        guitarFragment = new HomeFragment();
-        modeFragment = new ModeFragment();
-        ukuleleFragment = new UkuleleFragment();
+        homeFragment = new HomeFragment();
+        examFragment = new ExamFragment();
+        exerciseFragment = new ExerciseFragment();
         myFragment = new MyFragment();
-        // The guitar tab is shown first.
-        switchFragment(guitarFragment).commit();
+        // The metronome tab is shown first.
+        switchFragment(homeFragment).commit();
         binding.mianRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // A checked id not listed here builds no transaction.
                 if (checkedId == R.id.rb_guitar) {
-                    switchFragment(guitarFragment).commit();
+                    switchFragment(homeFragment).commit();
                 }
                 if (checkedId == R.id.rb_uilke) {
-                    switchFragment(ukuleleFragment).commit();
+                    switchFragment(exerciseFragment).commit();
                 }
                 if (checkedId == R.id.rb_mode) {
-                    switchFragment(modeFragment).commit();
+                    switchFragment(examFragment).commit();
                 }
                 if (checkedId == R.id.rb_my) {
                     switchFragment(myFragment).commit();

@@ -64,7 +64,7 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        assertTrue(main.get().guitarFragment.isVisible());
+        assertTrue(main.get().homeFragment.isVisible());
     }
 
     @Test

@@ -33,11 +33,11 @@ public class MainTabsTest {
     @Test
     public void eachTabShowsItsFragmentAndTheMetronomeKeepsItsState() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View home = activity.guitarFragment.getView();
-        activity.guitarFragment.binding.homeAdd.performClick();
+        View home = activity.homeFragment.getView();
+        activity.homeFragment.binding.homeAdd.performClick();
 
         RadioButton[] tabs = {activity.binding.rbUilke, activity.binding.rbMode, activity.binding.rbMy, activity.binding.rbGuitar};
-        Fragment[] shown = {activity.ukuleleFragment, activity.modeFragment, activity.myFragment, activity.guitarFragment};
+        Fragment[] shown = {activity.exerciseFragment, activity.examFragment, activity.myFragment, activity.homeFragment};
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -45,7 +45,7 @@ public class MainTabsTest {
                 assertEquals(fragment == shown[i], fragment.isVisible());
             }
         }
-        assertSame(home, activity.guitarFragment.getView());
-        assertEquals("121", activity.guitarFragment.binding.tempText.getText().toString());
+        assertSame(home, activity.homeFragment.getView());
+        assertEquals("121", activity.homeFragment.binding.tempText.getText().toString());
     }
 }

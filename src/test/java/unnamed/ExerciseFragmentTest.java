@@ -26,9 +26,9 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
-public class UkuleleFragmentTest {
+public class ExerciseFragmentTest {
     ActivityController<MainActivity> main;
-    UkuleleFragment tab;
+    ExerciseFragment tab;
 
     @Before
     public void openTab() {
@@ -38,12 +38,12 @@ public class UkuleleFragmentTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().binding.rbUilke.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        tab = main.get().ukuleleFragment;
+        tab = main.get().exerciseFragment;
     }
 
     AdapterTranBinding row(int level) {
         View root = tab.binding.rlView.getLayoutManager().findViewByPosition(level);
-        return ((UkuleleFragment.LevelHolder) tab.binding.rlView.getChildViewHolder(root)).row;
+        return ((ExerciseFragment.LevelHolder) tab.binding.rlView.getChildViewHolder(root)).row;
     }
 
     static int res(android.widget.ImageView view) {

@@ -20,7 +20,7 @@ import com.rr.tempor.databinding.FragmentExerciseBinding;
  * Exercise tab: practice days and times, and the levels as passed, open or locked. An open level
  * opens RhythmTrainingActivity; the start button opens the first level not yet passed.
  */
-public class UkuleleFragment extends BaseFragment<FragmentExerciseBinding> {
+public class ExerciseFragment extends BaseFragment<FragmentExerciseBinding> {
     // Level n's images by explicit lists, since R's ids run in name order (1, 10, 2, ...).
     public static final int[] PASSED_IMAGES = {R.mipmap.success_1, R.mipmap.success_2, R.mipmap.success_3,
             R.mipmap.success_4, R.mipmap.success_5, R.mipmap.success_6, R.mipmap.success_7,

@@ -22,7 +22,7 @@ import java.util.List;
  * Exam tab: the toggle picks piano (left) or violin (right) and the list shows that instrument's
  * pieces by grade; a tap opens the piece's detail page.
  */
-public class ModeFragment extends BaseFragment<FragmentExamBinding> {
+public class ExamFragment extends BaseFragment<FragmentExamBinding> {
     /**
      * Name and author of each piece, grade 1 to 10; index 0 piano, 1 violin.
      */
