@@ -83,7 +83,7 @@ public class ExerciseFragmentTest {
         main.pause();
         RhythmTrainingActivity training = Robolectric.buildActivity(RhythmTrainingActivity.class, intent).setup().get();
         // Two minutes go by on the page before the first tap.
-        training.sessionController.startTime -= 120_000;
+        training.trainingTimer.startTime -= 120_000;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         training.binding.muyuIcon.performClick();
         training.binding.muyuIcon.performClick();

@@ -35,18 +35,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * hidden. Later calls only hide and show, so each fragment keeps its views. The caller must
      * commit the returned transaction.
      */
-    public final FragmentTransaction switchFragment(Fragment targeFragment) {
+    public final FragmentTransaction switchFragment(Fragment targetFragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (!targeFragment.isAdded()){
+        if (!targetFragment.isAdded()){
             if (currentFragment != null){
                 transaction.hide(currentFragment);
             }
-            transaction.add(R.id.mian_fragment,targeFragment,targeFragment.getClass().getName());
+            transaction.add(R.id.mian_fragment,targetFragment,targetFragment.getClass().getName());
         }else {
             // Picking the tab already shown hides and shows the same fragment in one transaction.
-            transaction.hide(currentFragment).show(targeFragment);
+            transaction.hide(currentFragment).show(targetFragment);
         }
-        currentFragment = targeFragment;
+        currentFragment = targetFragment;
         return transaction;
     }
 

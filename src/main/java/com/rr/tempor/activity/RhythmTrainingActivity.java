@@ -33,7 +33,7 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
     public LinearLayout dotContainer;
 
     public SoundPlayer soundPlayer;
-    public TrainingTimer sessionController;
+    public TrainingTimer trainingTimer;
     public LevelProgress levelProgress;
 
     public List<RhythmBeat> sequence;
@@ -56,8 +56,8 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
         dotContainer = findViewById(R.id.dot_container);
 
         soundPlayer = new SoundPlayer(this, muyuIcon, drumIcon);
-        sessionController = new TrainingTimer(this);
-        sessionController.start();
+        trainingTimer = new TrainingTimer(this);
+        trainingTimer.start();
         levelProgress = new LevelProgress(this);
 
         binding.tranAgain.setVisibility(View.GONE);
@@ -200,7 +200,7 @@ public class RhythmTrainingActivity extends BaseActivity<ActivityRhythmTrainingB
     public void onBackPressed() {
         // Elapsed time is accumulated before finishing. This also runs when the pass dialog
         // chooses to quit.
-        sessionController.accumulateElapsed();
+        trainingTimer.accumulateElapsed();
         finish();
     }
 }
