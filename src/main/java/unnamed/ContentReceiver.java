@@ -38,8 +38,7 @@ public final class ContentReceiver implements ContentReceiveListener {
     }
     @Override
     public ReceivedContent onReceiveContent(View view, ReceivedContent content) {
-        ReceivedContent result = null;
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Objects.toString(content);
         }
         // Content from source 2 is returned unchanged.
@@ -67,7 +66,7 @@ public final class ContentReceiver implements ContentReceiveListener {
                 }
             }
             // After inserting the items this path always returns null.
-            return result;
+            return null;
         }
     }
 }

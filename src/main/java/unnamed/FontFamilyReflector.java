@@ -260,10 +260,10 @@ public class FontFamilyReflector extends FontProviderBase {
         try {
             // createFromFamiliesWithDefault takes an array of families, so the single family is
             // wrapped in a one-element array.
-            final Object familyArray = (Object) Array.newInstance(fontFamilyClass, 1);
+            final Object familyArray = Array.newInstance(fontFamilyClass, 1);
             Array.set(familyArray, 0, fontFamily);
             // The method is static, so the receiver is null. Both trailing ints are passed as -1.
-            return (Typeface) (createFromFamiliesMethod.invoke(null, familyArray, -1, -1));
+            return (Typeface) createFromFamiliesMethod.invoke(null, familyArray, -1, -1);
         } catch (IllegalAccessException | InvocationTargetException e) {
             return null;
         }

@@ -17,8 +17,8 @@ import java.util.Map;
  */
 public class SoundPlayer {
     public SoundPool soundPool;
-    public Map defaultSounds = new HashMap<>();
-    public Map peopleSounds = new HashMap<>();
+    public Map<Integer, Integer> defaultSounds = new HashMap<>();
+    public Map<Integer, Integer> peopleSounds = new HashMap<>();
     public int currentMode = 0;
     public static SoundPlayer instance;
     public ImageView muyuIcon, drumIcon;
@@ -97,7 +97,7 @@ public class SoundPlayer {
     public void setMode(int num) {
         // The old mode's sounds are unloaded and the map cleared first, so only the new mode's
         // sounds stay loaded. Mode 6 and unknown modes leave it empty.
-        for (Object id : defaultSounds.values()) soundPool.unload((Integer) id);
+        for (int id : defaultSounds.values()) soundPool.unload(id);
         defaultSounds.clear();
         currentMode = num;
         // Voice counting is turned off for every mode, and only mode 6 turns it back on below.
@@ -150,12 +150,12 @@ public class SoundPlayer {
         if (defaultSounds.containsKey(measure)) {
             // The arguments are: sound ID, left and right volume 1, priority 0, no loop, normal
             // rate. A key with no entry plays nothing.
-            soundPool.play((Integer) defaultSounds.get(measure), 1, 1, 0, 0, 1);
+            soundPool.play(defaultSounds.get(measure), 1, 1, 0, 0, 1);
         }
     }
 
     public void playPeopleSound(int measure) {
         // The looked-up value is unboxed, so measure must be a key present in peopleSounds.
-        soundPool.play((Integer) peopleSounds.get(measure), 1, 1, 0, 0, 1);
+        soundPool.play(peopleSounds.get(measure), 1, 1, 0, 0, 1);
     }
 }

@@ -18,7 +18,7 @@ public class MyApplication extends Application {
         // until onCreate reaches this line.
         instance = this;
         // Only initialise once the user has accepted the privacy policy
-        if (((boolean) SpUtils.get(this, "isPrivacy", false))) {
+        if ((boolean) SpUtils.get(this, "isPrivacy", false)) {
             SdkInitializer.init(instance);
         }
     }

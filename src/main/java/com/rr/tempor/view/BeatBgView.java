@@ -55,7 +55,6 @@ public class BeatBgView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        int width = getWidth();
         int height = getHeight();
         // Three equal segments share the height minus two gaps, e.g. 100px tall with an 8px gap
         // gives 28px segments at tops 0, 36 and 72.
@@ -96,8 +95,7 @@ public class BeatBgView extends View {
      * paint's color is reset on every call, so each segment sets its own.
      */
     public final void drawSegment(Canvas canvas, float top, float height, boolean roundedTop, boolean roundedBottom, int color) {
-        float width = getWidth();
-        float right = width;
+        float right = getWidth();
         float bottom = top + height;
 
         float topLeftRadius = roundedTop ? cornerRadius : 0;

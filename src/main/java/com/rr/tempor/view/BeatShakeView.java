@@ -41,7 +41,6 @@ public class BeatShakeView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        int width = getWidth();
         int height = getHeight();
         // Segment height is (height - 2*gap)/3, e.g. 100px tall with an 8px gap gives 28px
         // segments at tops 0, 36 and 72.
@@ -59,8 +58,7 @@ public class BeatShakeView extends View {
         drawActiveSegment(canvas, top3, segmentHeight, false, true);
     }
     public final void drawSegment(Canvas canvas, float top, float height, boolean roundedTop, boolean roundedBottom, int color) {
-        float width = getWidth();
-        float right = width;
+        float right = getWidth();
         float bottom = top + height;
 
         float topLeftRadius = roundedTop ? cornerRadius : 0;
