@@ -79,14 +79,14 @@ public final class NavBarObserver extends ContentObserver {
             if (this.listeners != null && !this.listeners.isEmpty()) {
                 // A missing setting reads as 0. Only 1 maps to GESTURES; any other value stays
                 // CLASSIC. The first argument is true only for exactly 0.
-                int callback = Settings.System.getInt(this.application.getContentResolver(), "navigationbar_is_min", 0);
+                int isMin = Settings.System.getInt(this.application.getContentResolver(), "navigationbar_is_min", 0);
 
                 NavigationBarMode navigationBarMode = NavigationBarMode.CLASSIC;
-                if (callback == 1) {
+                if (isMin == 1) {
                     navigationBarMode = NavigationBarMode.GESTURES;
                 }
                 for (NavBarStateListener onNavBarStateListener : this.listeners) {
-                    onNavBarStateListener.onNavBarStateChanged(callback == 0, navigationBarMode);
+                    onNavBarStateListener.onNavBarStateChanged(isMin == 0, navigationBarMode);
                 }
 
             }

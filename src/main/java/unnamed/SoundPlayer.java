@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A process-wide holder of one SoundPool and the sound IDs loaded into it, keyed by measure
- * number.
+ * A process-wide holder of one SoundPool and the sound IDs loaded into it, keyed by a beat's
+ * grade 1-3, or in voice mode by the beat's number from 0.
  */
 public class SoundPlayer {
     public SoundPool soundPool;
@@ -141,21 +141,21 @@ public class SoundPlayer {
     }
 
     // 播放音频
-    public void playSound(int measure) {
+    public void playSound(int key) {
         // Mode 6 plays people sounds and ignores defaultSounds entirely.
         if (currentMode == 6) {
-            playPeopleSound(measure);
+            playPeopleSound(key);
             return;
         }
-        if (defaultSounds.containsKey(measure)) {
+        if (defaultSounds.containsKey(key)) {
             // The arguments are: sound ID, left and right volume 1, priority 0, no loop, normal
             // rate. A key with no entry plays nothing.
-            soundPool.play(defaultSounds.get(measure), 1, 1, 0, 0, 1);
+            soundPool.play(defaultSounds.get(key), 1, 1, 0, 0, 1);
         }
     }
 
-    public void playPeopleSound(int measure) {
-        // The looked-up value is unboxed, so measure must be a key present in peopleSounds.
-        soundPool.play(peopleSounds.get(measure), 1, 1, 0, 0, 1);
+    public void playPeopleSound(int beat) {
+        // The looked-up value is unboxed, so beat must be a key present in peopleSounds.
+        soundPool.play(peopleSounds.get(beat), 1, 1, 0, 0, 1);
     }
 }
