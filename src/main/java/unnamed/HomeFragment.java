@@ -155,9 +155,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public final void startCountdown( int hours, int minutes, int seconds) {
 
         // 1 h 2 min 5 s gives 3600 + 120 + 5 = 3725 seconds.
-        int total_seconds = (hours * 3600 )+ (minutes * 60) + seconds;
+        int totalSeconds = (hours * 3600 )+ (minutes * 60) + seconds;
 
-        binding.seekBar.setMax(total_seconds);
+        binding.seekBar.setMax(totalSeconds);
         binding.seekBar.setProgress(0);
 
         binding.homeAllTime.setText( String.format("%02d:%02d:%02d", hours, minutes,seconds));
@@ -174,7 +174,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
         // Ticks once a second, the first time at once. i counts the ticks from -1, so it holds the
         // elapsed seconds.
-        countDownTimer = new CountDownTimer(total_seconds * 1000, 1000) {
+        countDownTimer = new CountDownTimer(totalSeconds * 1000, 1000) {
 
             int i = -1;
 
@@ -184,12 +184,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 binding.seekBar.setProgress(i);
 
                 // 计算小时、分钟、秒
-                int hours1 = i / 3600;
+                int elapsedHours = i / 3600;
                 // With 3725 elapsed seconds the label shows 01:02:05.
-                int minutes1 = (i % 3600) / 60;
-                int secs1 = i % 60;
+                int elapsedMinutes = (i % 3600) / 60;
+                int elapsedSeconds = i % 60;
 
-                binding.homeCurrentTextview.setText(String.format("%02d:%02d:%02d", hours1, minutes1, secs1));
+                binding.homeCurrentTextview.setText(String.format("%02d:%02d:%02d", elapsedHours, elapsedMinutes, elapsedSeconds));
 
             }
 
