@@ -35,17 +35,7 @@ public class SoundPlayer {
     }
 
     public SoundPlayer() {
-        // 初始化 SoundPool
-        AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_GAME) // 设置声音用途为游戏
-                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC) // 设置内容类型为音乐
-                .build();
-
-        // At most 20 sounds can play at the same time.
-        soundPool = new SoundPool.Builder()
-                .setMaxStreams(20)  // 最大同时播放流数
-                .setAudioAttributes(audioAttributes) // 设置音频属性
-                .build();
+        soundPool = newSoundPool();
         // The map values are the sound IDs returned by load, not resource IDs. SoundPool loads
         // them asynchronously, so playing one before it finishes loading may be silent.
         peopleSounds.put(0, soundPool.load(MyApplication.getInstance(), R.raw.people1, 0));
@@ -70,12 +60,26 @@ public class SoundPlayer {
         defaultSounds.put(3, soundPool.load(MyApplication.getInstance(), R.raw.moren3, 0));
     }
 
+    public static SoundPool newSoundPool() {
+        // 初始化 SoundPool
+        AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_GAME) // 设置声音用途为游戏
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC) // 设置内容类型为音乐
+                .build();
+
+        // At most 20 sounds can play at the same time.
+        return new SoundPool.Builder()
+                .setMaxStreams(20)  // 最大同时播放流数
+                .setAudioAttributes(audioAttributes) // 设置音频属性
+                .build();
+    }
+
     /**
-     * The training page's player: it also loads the wood block and drum sounds and presses the
-     * icon of each sound it plays.
+     * The training page's player: a pool of its own with only the wood block and drum sounds; it
+     * presses the icon of each sound it plays.
      */
     public SoundPlayer(Context context, ImageView muyuIcon, ImageView drumIcon) {
-        this();
+        soundPool = newSoundPool();
         this.muyuIcon = muyuIcon;
         this.drumIcon = drumIcon;
         muyuSound = soundPool.load(context, R.raw.mu1, 0);
